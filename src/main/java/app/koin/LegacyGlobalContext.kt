@@ -1,0 +1,7 @@
+package app.koin
+
+/**
+ * Legacy name of the global Koin context
+ */
+@Deprecated("Better use GlobalContext")
+typealias LegacyGlobalContext = GlobalKoinContext

@@ -1,0 +1,33 @@
+package app.util
+
+import android.content.Context
+import app.common.DimensionUtils
+import app.koin.GlobalKoinContext
+
+/**
+ * 这是 Dp 转换成 px
+ */
+fun dpToPx(dp: Double): Int {
+    // Requires Koin started with a Context bound, or get() throws.
+    val context: Context = GlobalKoinContext.get().get()
+    // toInt() truncates toward zero, so 1.9 dp converts as 1 dp.
+    return DimensionUtils.dpToPx(context, dp.toInt())
+}
+
+
+/**
+ * 这是 Dp 转换成 px
+ */
+fun dpToPx(dp: Float): Int {
+    val context: Context = GlobalKoinContext.get().get()
+    return DimensionUtils.dpToPx(context, dp.toInt())
+}
+
+
+/**
+ * 这是 Dp 转换成 px
+ */
+fun dpToPx(dp: Int): Int {
+    val context: Context = GlobalKoinContext.get().get()
+    return DimensionUtils.dpToPx(context, dp)
+}

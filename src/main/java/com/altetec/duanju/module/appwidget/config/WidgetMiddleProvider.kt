@@ -1,0 +1,78 @@
+package com.altetec.duanju.module.appwidget.config
+
+import logging.AppLogger
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProvider
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
+import android.widget.RemoteViews
+import com.altetec.duanju.R
+import com.altetec.duanju.data.bean.WidgetInfo
+
+class WidgetMiddleProvider : AppWidgetProvider() {
+
+    companion object {
+
+        // 更新 Widget
+        // 更新后，上面展示的文本会消失不见
+        fun updateAppWidget(
+            context: Context,
+            appWidgetManager: AppWidgetManager,
+            appWidgetId: Int,
+            widgetInfo: WidgetInfo?,
+            widgetBitmap: Bitmap
+        ) {
+            AppLogger.log("widget on updateAppWidget ")
+
+            // 两句话模板
+            val text1 = context.getString(R.string.widget_template_text_1)
+            val text2 = context.getString(R.string.widget_template_text_2)
+            // Template texts are set first, so the null branch below pushes them unchanged.
+            val views = RemoteViews(context.packageName, R.layout.my_widget_middle).apply {
+                setTextViewText(R.id.content_tv, text1)
+                setTextViewText(R.id.content2_tv, text2)
+            }
+            // widgetInfo 为空时，只展示模板文本
+            if (widgetInfo == null) {
+                // widgetBitmap is not used on this path.
+                appWidgetManager.updateAppWidget(appWidgetId, views)
+                return
+            }
+            views.setImageViewBitmap(R.id.iv, widgetBitmap)
+            // Once the bitmap is set, both texts are cleared so only the image shows.
+            views.setTextViewText(R.id.content_tv, "")
+            views.setTextViewText(R.id.content2_tv, "")
+            appWidgetManager.updateAppWidget(appWidgetId, views)
+        }
+
+        // 以颜色创建圆角背景，返回其哈希值
+        fun getBackgroundHash(color: String):Int{
+            val drawable = GradientDrawable()
+            drawable.shape = GradientDrawable.RECTANGLE
+            // Same 20f radius as the rounded clip applied to the snapshot in
+            // WidgetMiddleConfigActivity.
+            drawable.cornerRadius = 20f
+            // parseColor throws IllegalArgumentException if the string is not a recognised colour.
+            drawable.setColor(Color.parseColor(color))
+            return drawable.hashCode()
+        }
+
+    }
+
+    override fun onReceive(context: Context?, intent: Intent?) {
+        super.onReceive(context, intent)
+    }
+
+    /**
+     * Logs only; the widget's content is set solely through updateAppWidget.
+     */
+    override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
+        for (appWidgetId in appWidgetIds) {
+            AppLogger.log("widget middle on update")
+        }
+    }
+
+}

@@ -1,0 +1,110 @@
+package com.altetec.duanju.module.book.bookdetail
+
+import android.app.Application
+import android.os.Bundle
+import androidx.lifecycle.viewModelScope
+import com.ahzy.common.util.AdSwitchUtil
+import com.altetec.duanju.data.bean.Words
+import com.altetec.duanju.data.dao.MyDatabase
+import com.altetec.duanju.module.base.MYBaseListViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+class BookDetailViewModel(application: Application, arguments: Bundle) :
+    MYBaseListViewModel(application) {
+
+    val bookDetailData = arguments.getString("intent_book_detail_data")
+
+    var title = arguments.getString("intent_book_detail_title")
+
+    var desc = arguments.getString("intent_book_detail_desc")
+
+    var pic = arguments.getString("intent_book_detail_pic")
+
+    var words: MutableList<Words> = mutableListOf()
+
+    val wordDao = MyDatabase.getInstance(getApp()).getDailyWordsDao()
+
+    interface ViewModelAction {
+        fun onComplete()
+    }
+
+    var viewModelAction: ViewModelAction? = null
+
+    /**
+     * Each call appends to words and never clears it, so a second call repeats every lesson after
+     * the first batch.
+     */
+    override suspend fun parseWords(): Any {
+        // If parsing fails partway, the items added before the failure are still returned.
+        try {
+            bookDetailData?.let {
+                val jsonObj = JSONObject(bookDetailData)
+                val jsonArray = jsonObj.getJSONArray("list")
+                val count = jsonArray.length()
+                for (i in 0 until count) {
+                    val lesson = jsonArray.getJSONObject(i)
+                    val content = lesson.getString("content")
+                    val cover = lesson.getString("cover")
+                    // A positive result marks the lesson as collected, and the same value becomes
+                    // its id.
+                    val wordId = wordDao.countByContent(content)
+                    // every fifth slot is an ad placeholder when the banner ad is enabled
+                    if ((words.size + 1) % 5 == 0 && AdSwitchUtil.isAdEnabled("banner_ad_book_detail")) {
+                        // With 4 items already listed, the placeholder takes index 4 and the
+                        // lesson index 5; the next placeholder lands at 9.
+                        words.add(
+                            Words(
+                                id = wordId,
+                                spanishTitle = null,
+                                image = null,
+                                isCollected = wordId > 0
+                            )
+                        )
+                    }
+                    words.add(
+                        Words(
+                            id = wordId,
+                            spanishTitle = content,
+                            image = cover,
+                            isCollected = wordId > 0
+                        )
+                    )
+                }
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+
+        return words
+    }
+
+    /**
+     * 收藏单词
+     */
+    fun insertWord(it: Words) {
+        viewModelScope.launch(Dispatchers.Main) {
+            withContext(Dispatchers.IO) {
+                val insertWord = wordDao.insertWords(it)
+                // The insert's returned id is written back onto the caller's item.
+                it.id = insertWord
+            }
+            // Runs on the main thread only after the database work has finished.
+            viewModelAction?.onComplete()
+        }
+    }
+
+    /**
+     * 取消收藏单词
+     */
+    fun deleteWord(it: Words) {
+        viewModelScope.launch(Dispatchers.Main) {
+            withContext(Dispatchers.IO) {
+                MyDatabase.getInstance(getApp()).getDailyWordsDao().delete(it)
+            }
+            viewModelAction?.onComplete()
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package com.altetec.duanju.module.history
+
+import android.app.Application
+import androidx.lifecycle.viewModelScope
+import com.altetec.duanju.data.bean.DailyWords
+import com.altetec.duanju.data.bean.Words
+import com.altetec.duanju.data.dao.MyDatabase
+import com.altetec.duanju.module.base.MYBaseViewModel
+import event.LikeChangedEvent
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import v5.c_2
+
+/**
+ * Loads daily words grouped by date and saves or removes likes, reporting back through
+ * LoadListener on the main thread.
+ */
+class HistoryViewModel(application: Application) : MYBaseViewModel(application) {
+    private var groupedWords: MutableMap<String, MutableList<DailyWords>> = mutableMapOf()
+    private val wordsDao = MyDatabase.getDatabase(getContext()).dailyWordsDao
+    private var dateKeys = mutableListOf<String>()
+
+    interface LoadListener {
+        fun refresh()
+        fun onHistoryLoaded()
+    }
+
+    private var loadListener: LoadListener? = null
+
+    fun likeWord(dailyWords: DailyWords) {
+        viewModelScope.launch(Dispatchers.Main) {
+            withContext(Dispatchers.IO) {
+                val words = Words(
+                    content = dailyWords.words,
+                    title = dailyWords.wordsTitle,
+                    picture = dailyWords.wordsPic,
+                    like = true
+                )
+                // The row id returned by the insert is kept on the entry so its non-zero likeId
+                // marks it liked.
+                val lastId = wordsDao.insertWords(words)
+                dailyWords.likeId = lastId
+                c_2.f().q(LikeChangedEvent(likeId = lastId, likeContent = dailyWords.words))
+            }
+            // Runs on the main thread only after the IO block has finished.
+            loadListener?.refresh()
+        }
+    }
+
+    fun deleteWord(dailyWords: DailyWords) {
+        viewModelScope.launch(Dispatchers.Main) {
+            withContext(Dispatchers.IO) {
+                val words = wordsDao.getWordByContent(dailyWords.words)
+                wordsDao.delete(words)
+                // A likeId of 0 in the event means the content is no longer liked.
+                c_2.f()
+                    .q(LikeChangedEvent(likeId = 0L, likeContent = dailyWords.words))
+            }
+            loadListener?.refresh()
+        }
+    }
+
+    fun loadHistory() {
+        viewModelScope.launch(Dispatchers.Main) {
+            withContext(Dispatchers.IO) {
+                val list = MyDatabase.getDatabase(getContext()).wordsDao.dailyWords
+                for (it in list) {
+                    val countByContent = wordsDao.countByContent(it.words)
+                    // Here likeId holds how many saved Words rows share this content, not a row
+                    // id; any non-zero value marks the entry as liked.
+                    it.likeId = countByContent
+                    // Entries are grouped by date and weekday
+                    val date = it.wordsDate + "\n" + it.wordsWeek
+                    // dateKeys records each date key once, in the order first met in the query
+                    // result, so it gives the section order while groupedWords holds the entries.
+                    if (!groupedWords.containsKey(date)) {
+                        dateKeys.add(date)
+                        groupedWords[date] = (mutableListOf(it))
+                    } else {
+                        val dateWords = groupedWords[date]
+                        dateWords?.add(it)
+                        dateWords?.let { it1 ->
+                            groupedWords.put(date, it1)
+                        }
+                    }
+                }
+            }
+            loadListener?.onHistoryLoaded()
+        }
+    }
+
+    fun getDateKeys(): MutableList<String> = dateKeys
+
+    fun getGroupedWords(): MutableMap<String, MutableList<DailyWords>> = groupedWords
+
+    fun setGroupedWords(groupedWords: MutableMap<String, MutableList<DailyWords>>) {
+        this.groupedWords = groupedWords
+    }
+
+    fun setDateKeys(dateKeys: MutableList<String>) {
+        this.dateKeys = dateKeys
+    }
+
+    fun setLoadListener(viewModelAction: LoadListener) {
+        loadListener = viewModelAction
+    }
+
+    fun reload() {
+        loadHistory()
+    }
+}

@@ -1,0 +1,45 @@
+package com.altetec.duanju.module.mywords
+
+import android.app.Application
+import android.os.Bundle
+import androidx.lifecycle.viewModelScope
+import com.altetec.duanju.data.bean.Words
+import com.altetec.duanju.data.dao.MyDatabase
+import com.altetec.duanju.module.base.MYBaseListViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class MyWordsViewModel(
+    application: Application,
+    bundle: Bundle
+) : MYBaseListViewModel<Words>(application) {
+
+    interface Callback{
+        fun onDeleteFinished()
+    }
+
+    private var callback: Callback? = null
+
+    override suspend fun loadData(): List<Words> {
+        // A null result from queryAll is shown as an empty list.
+        return MyDatabase.getInstance(getApp()).getDailyWordsDao().queryAll() ?: ArrayList()
+    }
+
+    fun deleteWord(words: Words) {
+        // Runs on Main so reloadData and the callback stay on the UI thread; only the DAO delete
+        // moves to IO.
+        viewModelScope.launch(Dispatchers.Main) {
+            withContext(Dispatchers.IO) {
+                MyDatabase.getInstance(getApp()).getDailyWordsDao().delete(words)
+            }
+            reloadData()
+            callback?.onDeleteFinished()
+        }
+    }
+
+    fun setViewModelAction(viewModelAction: Callback) {
+        callback = viewModelAction
+    }
+
+}

@@ -1,0 +1,114 @@
+package com.altetec.duanju.util
+
+import android.Manifest
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import androidx.recyclerview.widget.RecyclerView
+import b4.b
+import com.ahzy.base.util.ImageUtils
+import pub.devrel.easypermissions.EasyPermissions
+import pub.devrel.easypermissions.PermissionRequest
+import toast.ToastUtil
+
+object ShareUtils {
+
+    /**
+     * Returns null when the RecyclerView has no layout manager or the item at position has no
+     * bound view holder, for example when it is scrolled off screen. A zero-width or zero-height
+     * item view makes createBitmap throw.
+     */
+    fun captureItemBitmap(recyclerView: RecyclerView, position: Int): Bitmap? {
+        val layoutManager = recyclerView.layoutManager
+        val view = recyclerView.findViewHolderForAdapterPosition(position)
+        if (layoutManager == null || view == null) return null
+        val bitmap = Bitmap.createBitmap(
+            view.itemView.width,
+            view.itemView.height,
+            Bitmap.Config.ARGB_8888
+        )
+        val canvas = Canvas(bitmap)
+        val paint = Paint(Paint.ANTI_ALIAS_FLAG)
+        paint.setColor(Color.WHITE)
+        // Paint a white background first so transparent parts of the item don't stay transparent
+        // in the saved or shared image.
+        canvas.drawRoundRect(
+            0F,
+            0F,
+            view.itemView.width.toFloat(),
+            view.itemView.height.toFloat(),
+            0F,
+            0F,
+            paint
+        )
+        view.itemView.draw(canvas)
+        return bitmap
+    }
+
+    @SuppressLint("RestrictedApi")
+    fun saveImage(recyclerView: RecyclerView, position: Int, activity: Activity) {
+        // Without the storage permission, a dialog explains the need and requests it only on
+        // confirm. Nothing is saved on this tap, so the user must tap again after granting.
+        if (!EasyPermissions.a(
+                activity,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE
+            )
+        ) {
+            b.b_2(activity).p("提示",
+                "保存图片到本地需要申请读写手机文件的存储权限",
+                "取消",
+                "确定",
+                {
+                    requestStoragePermission(activity)
+                }, {
+                    onCancel()
+                }, false).K()
+        } else {
+
+            // The file name is the current time in milliseconds, so saves made at different
+            // moments get different names.
+            val bitmap = captureItemBitmap(recyclerView, position)
+            if (bitmap != null && ImageUtils.saveBitmap(
+                    bitmap,
+                    activity,
+                    "juziku",
+                    System.currentTimeMillis().toString()
+                ) != null
+            ) {
+                ToastUtil.showSuccessToast(activity, "保存成功")
+            } else {
+                Throwable("保存失败，请检查手机空间是否充足")
+            }
+        }
+    }
+
+    fun shareWords(recyclerView: RecyclerView, position: Int, activity: Activity) {
+        b.b_2(activity).r(
+            ShareWordsPopup(
+                activity,
+                recyclerView,
+                position
+            )
+        ).K()
+    }
+
+    /**
+     * 权限
+     */
+    private fun requestStoragePermission(activity: Activity) {
+        PermissionRequest.Builder(
+            activity,
+            101,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE,
+        ).build().a().a(
+            101, Manifest.permission.WRITE_EXTERNAL_STORAGE
+        )
+    }
+
+    private fun onCancel() {
+
+    }
+}

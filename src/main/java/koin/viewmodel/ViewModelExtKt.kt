@@ -1,0 +1,40 @@
+package koin.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import org.koin.android.viewmodel.factory.DefaultViewModelFactory
+import org.koin.core.scope.Scope
+import p6.a_2
+
+/**
+ * View models live in viewModelParameters.store, so the same store returns the same instance for
+ * the same key.
+ */
+fun <T : ViewModel> Scope.createViewModelProvider(viewModelParameters: ViewModelParameters<T>): ViewModelProvider {
+    val factory = createFactory(viewModelParameters)
+    return ViewModelProvider(viewModelParameters.store, factory)
+}
+
+private fun <T : ViewModel> Scope.createFactory(viewModelParameters: ViewModelParameters<T>): ViewModelProvider.Factory =
+    DefaultViewModelFactory(this, viewModelParameters)
+
+fun <T : ViewModel> ViewModelProvider.resolveInstance(viewModelParameters: ViewModelParameters<T>): T {
+    return viewModelParameters.run {
+        val javaClass = clazz.java
+        getViewModel(viewModelParameters, qualifier, javaClass)
+    }
+}
+
+fun <T : ViewModel> ViewModelProvider.getViewModel(
+    vmParams: ViewModelParameters<T>,
+    qualifier: a_2?,
+    javaClass: Class<T>
+): T {
+    // A qualified view model is keyed by the qualifier's string, so one class under two qualifiers
+    // gets two instances.
+    return if (vmParams.qualifier != null) {
+        this[qualifier.toString(), javaClass]
+    } else {
+        this[javaClass]
+    }
+}

@@ -1,0 +1,31 @@
+package viewmodel
+
+import androidx.lifecycle.SavedStateHandle
+
+import kotlin.reflect.KClass
+
+import params.ParamsHolder
+
+/**
+ * 携带[SavedStateHandle]的[ParamsHolder]，按[SavedStateHandle]类型获取时返回该handle
+ */
+class SavedStateParams(val state: SavedStateHandle, values: List<Any> = emptyList()) :
+    ParamsHolder(values) {
+
+    override fun <T : Any> get(clazz: KClass<T>): T? {
+        // A SavedStateHandle request always gets this handle, never a value from the list; other
+        // types go to the parent lookup.
+        return (if (clazz == SavedStateHandle::class) {
+            state
+        } else {
+            super.get(clazz)
+        }) as T?
+    }
+
+    companion object {
+
+        fun create(state: SavedStateHandle, params: ParamsHolder): SavedStateParams {
+            return SavedStateParams(state, params.values)
+        }
+    }
+}
