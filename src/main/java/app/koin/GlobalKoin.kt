@@ -1,18 +1,18 @@
 package app.koin
 
-import n6.a_2
+import org.koin.core.module.Module
 import org.koin.core.KoinApplication
 
 /**
  * Load Koin modules
  * @param modules - modules to load
  */
-fun loadModules(modules: List<a_2>) = GlobalKoinContext.loadKoinModules(modules)
+fun loadModules(modules: List<Module>) = GlobalKoinContext.loadKoinModules(modules)
 /**
  * Load Koin module
  * @param module - module to load
  */
-fun loadModule(module: a_2) = GlobalKoinContext.loadKoinModule(module)
+fun loadModule(module: Module) = GlobalKoinContext.loadKoinModule(module)
 
 /**
  * Start a KoinApplication with definition DSL in the global context
@@ -53,13 +53,13 @@ fun startKoinWithApplication(
  * Unload Koin modules
  * @param modules - modules to unload
  */
-fun unloadModules(modules: List<a_2>) = GlobalKoinContext.unloadKoinModules(modules)
+fun unloadModules(modules: List<Module>) = GlobalKoinContext.unloadKoinModules(modules)
 
 /**
  * Unload Koin module
  * @param module - module to unload
  */
-fun unloadModule(module: a_2) = GlobalKoinContext.unloadKoinModule(module)
+fun unloadModule(module: Module) = GlobalKoinContext.unloadKoinModule(module)
 
 /**
  * Stop the global Koin context

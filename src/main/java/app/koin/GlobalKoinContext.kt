@@ -1,6 +1,6 @@
 package app.koin
 
-import n6.a_2
+import org.koin.core.module.Module
 import org.koin.core.Koin
 import org.koin.core.KoinApplication
 import org.koin.core.error.KoinAppAlreadyStartedException
@@ -25,7 +25,7 @@ object GlobalKoinContext : KoinContext {
         koinInstance?.also {
             throw KoinAppAlreadyStartedException("A Koin Application has already been started")
         }
-        koinInstance = koinApplication.g()
+        koinInstance = koinApplication.koin
     }
 
     /**
@@ -37,13 +37,13 @@ object GlobalKoinContext : KoinContext {
     /**
      * Loads and unloads lock this object so they never interleave with start or stop.
      */
-    fun loadKoinModules(modules: List<a_2>) {
+    fun loadKoinModules(modules: List<Module>) {
         synchronized(this) {
             get().loadModules(modules)
         }
     }
 
-    fun loadKoinModule(module: a_2) {
+    fun loadKoinModule(module: Module) {
         synchronized(this) {
             get().loadModules(listOf(module))
         }
@@ -54,12 +54,12 @@ object GlobalKoinContext : KoinContext {
         appDeclaration: KoinApplication.() -> Unit
     ): KoinApplication {
         return synchronized(this) {
-            val koinApplication = KoinApplication.a()
+            val koinApplication = KoinApplication.init()
             // Registered before the declaration runs, so a duplicate start fails before any DSL is
             // applied.
             koinContext.startKoinApplication(koinApplication)
             appDeclaration.invoke(koinApplication)
-            koinApplication.c()
+            koinApplication.createEagerInstances()
             koinApplication
         }
     }
@@ -70,18 +70,18 @@ object GlobalKoinContext : KoinContext {
     ): KoinApplication {
         synchronized(this) {
             koinContext.startKoinApplication(koinApplication)
-            koinApplication.c()
+            koinApplication.createEagerInstances()
         }
         return koinApplication
     }
 
-    fun unloadKoinModules(modules: List<a_2>) {
+    fun unloadKoinModules(modules: List<Module>) {
         synchronized(this) {
             get().unloadModules(modules)
         }
     }
 
-    fun unloadKoinModule(module: a_2) {
+    fun unloadKoinModule(module: Module) {
         synchronized(this) {
             get().unloadModules(listOf(module))
         }
@@ -94,7 +94,7 @@ object GlobalKoinContext : KoinContext {
         synchronized(this) {
             // The slot is cleared afterwards, so a later start is allowed again.
             koinInstance?.also {
-                it.g()
+                it.close()
             }
             koinInstance = null
         }

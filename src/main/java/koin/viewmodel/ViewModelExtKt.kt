@@ -2,9 +2,10 @@ package koin.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import org.koin.android.viewmodel.factory.DefaultViewModelFactory
+import org.koin.androidx.viewmodel.ViewModelParameter
+import org.koin.androidx.viewmodel.factory.DefaultViewModelFactory
 import org.koin.core.scope.Scope
-import p6.a_2
+import org.koin.core.qualifier.Qualifier
 
 /**
  * View models live in viewModelParameters.store, so the same store returns the same instance for
@@ -16,7 +17,7 @@ fun <T : ViewModel> Scope.createViewModelProvider(viewModelParameters: ViewModel
 }
 
 private fun <T : ViewModel> Scope.createFactory(viewModelParameters: ViewModelParameters<T>): ViewModelProvider.Factory =
-    DefaultViewModelFactory(this, viewModelParameters)
+    DefaultViewModelFactory(this, viewModelParameters.run { ViewModelParameter(clazz, qualifier, parameters, null, store, null) })
 
 fun <T : ViewModel> ViewModelProvider.resolveInstance(viewModelParameters: ViewModelParameters<T>): T {
     return viewModelParameters.run {
@@ -27,7 +28,7 @@ fun <T : ViewModel> ViewModelProvider.resolveInstance(viewModelParameters: ViewM
 
 fun <T : ViewModel> ViewModelProvider.getViewModel(
     vmParams: ViewModelParameters<T>,
-    qualifier: a_2?,
+    qualifier: Qualifier?,
     javaClass: Class<T>
 ): T {
     // A qualified view model is keyed by the qualifier's string, so one class under two qualifiers

@@ -9,7 +9,7 @@ import kotlin.reflect.KClass
  */
 class ViewModelParameters<T : Any>(
     val clazz: KClass<T>,
-    val qualifier: p6.a_2? = null,
-    val parameters: (() -> o6.a_2)? = null,
+    val qualifier: org.koin.core.qualifier.Qualifier? = null,
+    val parameters: (() -> org.koin.core.parameter.DefinitionParameters)? = null,
     val store: ViewModelStore,
 )

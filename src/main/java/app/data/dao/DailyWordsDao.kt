@@ -15,7 +15,7 @@ interface DailyWordsDao : BaseDao<DailyWords> {
      * Returns the row id Room assigns to the inserted entity.
      */
     @Insert
-    fun insertDailyWords(entity: DailyWords?): Long
+    fun insertDailyWords(entity: DailyWords): Long
 
         /**
          * Newest first by time, capped at 90 rows.

@@ -272,7 +272,7 @@ public final class WidgetInfoDaoImpl implements WidgetInfoDao {
    * Runs the same insertion as insert, with the same id and conflict rules.
    */
   @Override
-  public void addWidget(final WidgetInfo bean) {
+  public void insertRecord(final WidgetInfo bean) {
     // Room rejects this blocking call when it is made inside a suspending transaction. Each DAO
     // method checks this before touching the database.
     __db.assertNotSuspendingTransaction();
@@ -300,12 +300,13 @@ public final class WidgetInfoDaoImpl implements WidgetInfoDao {
   }
 
   @Override
-  public void insert(final WidgetInfo bean) {
+  public long insert(final WidgetInfo bean) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfWidgetInfo.insert(bean);
+      final long _result = __insertionAdapterOfWidgetInfo.insertAndReturnId(bean);
       __db.setTransactionSuccessful();
+      return _result;
     } finally {
       __db.endTransaction();
     }

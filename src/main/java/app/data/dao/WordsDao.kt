@@ -24,5 +24,5 @@ interface WordsDao : BaseDao<Words> {
      * Returns the new row id; a key conflict aborts the insert.
      */
     @Insert
-    fun insertWords(entity: Words?): Long
+    fun insertWords(entity: Words): Long
 }

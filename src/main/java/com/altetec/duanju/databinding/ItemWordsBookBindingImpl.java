@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.ahzy.common.util.UserUtils;
+import com.ahzy.common.AhzyLib;
 import com.altetec.duanju.R;
 import com.altetec.duanju.data.bean.WordsBook;
 
@@ -148,7 +148,7 @@ public class ItemWordsBookBindingImpl extends ItemWordsBookBinding {
             }
 
             // the VIP badge shows for VIP-only books while the user is not VIP
-            viewModelVipOnlyUserUtilsInstanceIsVip = viewModelVipOnly && !UserUtils.INSTANCE.isVip();
+            viewModelVipOnlyUserUtilsInstanceIsVip = viewModelVipOnly && !AhzyLib.isVip(getRoot().getContext());
         }
 
         // VIP status is read only while binding. A later change in it shows only after

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ahzy.common.util.VipUtils;
+import com.ahzy.common.AhzyLib;
 
 import adapter.CommonBindingAdapters;
 
@@ -217,7 +217,7 @@ public class RvItemDailyBindingImpl extends RvItemDailyBinding  {
 
 
                 // A null user leaves the status false, so the text then depends on
-                // VipUtils.isVip() alone.
+                // AhzyLib.isVip() alone.
                 if (user != null) {
                     // read user.mStatus
                     userStatus = user.getMStatus();
@@ -230,8 +230,8 @@ public class RvItemDailyBindingImpl extends RvItemDailyBinding  {
                         dirtyFlags |= 0x8L;
                 }
             }
-                // read user.mStatus || VipUtils.INSTANCE.isVip()
-                userStatusOrVip = userStatus ? true : VipUtils.INSTANCE.isVip();
+                // read user.mStatus || AhzyLib.isVip(getRoot().getContext())
+                userStatusOrVip = userStatus ? true : AhzyLib.isVip(getRoot().getContext());
             if ((dirtyFlags & 0x6L) != 0) {
                 if(userStatusOrVip) {
                         dirtyFlags |= 0x40L;
@@ -242,9 +242,9 @@ public class RvItemDailyBindingImpl extends RvItemDailyBinding  {
                         dirtyFlags |= 0x80L;
                 }
             }
-                // read user.mStatus || VipUtils.INSTANCE.isVip() ? @string/vip_refresh : @string/vip_open
+                // read user.mStatus || AhzyLib.isVip(getRoot().getContext()) ? @string/vip_refresh : @string/vip_open
                 stringLastBtnResourcesGetStringVipRefreshStringLastBtnResourcesGetStringVipOpen = userStatusOrVip ? lastBtn.getResources().getString(com.altetec.duanju.R.string.vip_refresh) : lastBtn.getResources().getString(com.altetec.duanju.R.string.vip_open);
-                // read user.mStatus || VipUtils.INSTANCE.isVip() ? @string/vip_refresh_tip : @string/vip_open_tip
+                // read user.mStatus || AhzyLib.isVip(getRoot().getContext()) ? @string/vip_refresh_tip : @string/vip_open_tip
                 stringVipRefreshTipStringVipOpenTip = userStatusOrVip ? vipTipTv.getResources().getString(com.altetec.duanju.R.string.vip_refresh_tip) : vipTipTv.getResources().getString(com.altetec.duanju.R.string.vip_open_tip);
         }
 

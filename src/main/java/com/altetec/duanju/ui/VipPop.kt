@@ -16,15 +16,15 @@ open class VipPop(context: Context) : CenterPopupView(context) {
     override fun onCreate() {
         super.onCreate()
 
-        // Both buttons run o() first. The open button then launches VipFragment with this popup's
+        // Both buttons run dismiss() first. The open button then launches VipFragment with this popup's
         // context.
         findViewById<QMUIRoundButton>(R.id.open_vip_btn).setOnClickListener {
-            o()
+            dismiss()
             VipFragment.launch(context)
         }
 
         findViewById<ImageView>(R.id.close_iv).setOnClickListener {
-            o()
+            dismiss()
         }
     }
 }

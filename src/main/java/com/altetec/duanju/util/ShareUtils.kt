@@ -8,8 +8,8 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import androidx.recyclerview.widget.RecyclerView
-import b4.b
 import com.ahzy.base.util.ImageUtils
+import com.lxj.xpopup.XPopup
 import pub.devrel.easypermissions.EasyPermissions
 import pub.devrel.easypermissions.PermissionRequest
 import toast.ToastUtil
@@ -52,12 +52,12 @@ object ShareUtils {
     fun saveImage(recyclerView: RecyclerView, position: Int, activity: Activity) {
         // Without the storage permission, a dialog explains the need and requests it only on
         // confirm. Nothing is saved on this tap, so the user must tap again after granting.
-        if (!EasyPermissions.a(
+        if (!EasyPermissions.hasPermissions(
                 activity,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             )
         ) {
-            b.b_2(activity).p("提示",
+            XPopup.Builder(activity).asConfirm("提示",
                 "保存图片到本地需要申请读写手机文件的存储权限",
                 "取消",
                 "确定",
@@ -65,7 +65,7 @@ object ShareUtils {
                     requestStoragePermission(activity)
                 }, {
                     onCancel()
-                }, false).K()
+                }, false).show()
         } else {
 
             // The file name is the current time in milliseconds, so saves made at different
@@ -86,13 +86,13 @@ object ShareUtils {
     }
 
     fun shareWords(recyclerView: RecyclerView, position: Int, activity: Activity) {
-        b.b_2(activity).r(
+        XPopup.Builder(activity).asCustom(
             ShareWordsPopup(
                 activity,
                 recyclerView,
                 position
             )
-        ).K()
+        ).show()
     }
 
     /**
@@ -103,7 +103,7 @@ object ShareUtils {
             activity,
             101,
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
-        ).build().a().a(
+        ).build().getHelper().directRequestPermissions(
             101, Manifest.permission.WRITE_EXTERNAL_STORAGE
         )
     }

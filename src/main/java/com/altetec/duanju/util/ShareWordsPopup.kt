@@ -3,11 +3,11 @@ package com.altetec.duanju.util
 import android.app.Activity
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import b4.b
 import com.ahzy.base.util.AppUtils
 import com.ahzy.common.AhzyLib
 import com.ahzy.common.plugin.ISharePlugin
-import com.ahzy.common.util.VipUtil
+import com.ahzy.common.util.AppSwitchUtil
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BottomPopupView
 import com.altetec.duanju.R
 import toast.ToastUtil
@@ -59,12 +59,12 @@ class ShareWordsPopup(
             }
         }
         findViewById<TextView>(R.id.save_tv).setOnClickListener {
-            // Saving requires VIP unless VipUtil reports VIP features as free. Other users get
+            // Saving requires VIP unless AppSwitchUtil reports VIP features as free. Other users get
             // ShareVipPop instead.
-            if (VipUtil.isVipFree() || AhzyLib.isVip(activity)) {
+            if (AppSwitchUtil.isVipFree() || AhzyLib.isVip(activity)) {
                 ShareUtils.saveImage(recyclerView, position, activity)
             } else {
-                b.b_2(activity).r(ShareVipPop(activity)).K()
+                XPopup.Builder(activity).asCustom(ShareVipPop(activity)).show()
             }
         }
     }

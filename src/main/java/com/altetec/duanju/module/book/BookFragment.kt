@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import com.ahzy.base.util.NavigationUtils
 import com.ahzy.common.AhzyLib
-import com.ahzy.common.util.VipStateUtil
+import com.ahzy.common.util.AppSwitchUtil
 import com.altetec.duanju.R
 import com.altetec.duanju.databinding.FragmentBookBinding
 import com.altetec.duanju.module.base.MYBaseFragment
@@ -16,9 +16,9 @@ import com.altetec.duanju.module.history.HistoryFragment
 import com.altetec.duanju.module.vip.VipFragment
 import com.altetec.duanju.ui.VipPop
 import com.altetec.duanju.widget.CustomQMUITabSegment
-import drawable.TabIndicatorDrawable
-import org.koin.android.viewmodel.ext.android.viewModel
-import popup.LoadingPopups
+import indicator.TabIndicatorDrawable
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.lxj.xpopup.XPopup
 
 /**
  * Tab fragment that lists word categories in pages and gates the history screen behind VIP status.
@@ -28,7 +28,7 @@ class BookFragment :
 
     companion object{
         fun start(any: Any){
-            NavigationUtils.create(any).startFragment(BookFragment::class.java)
+            NavigationUtils.with(any).startFragment(BookFragment::class.java)
         }
     }
 
@@ -102,15 +102,15 @@ class BookFragment :
 
     fun onClickHistory(view: View){
         // Either VIP check is enough to open history. Otherwise the VIP popup is shown instead.
-        if(VipStateUtil.getVipState()||AhzyLib.isVip(requireContext())){
+        if(AppSwitchUtil.isVipFree()||AhzyLib.isVip(requireContext())){
             HistoryFragment.start(this)
         }else{
-            LoadingPopups.LoadingPopupBuilder(requireContext()).asCustom(object : VipPop(requireContext()){}).K()
+            XPopup.Builder(requireContext()).asCustom(object : VipPop(requireContext()){}).show()
         }
     }
 
     fun onClickVip(view: View){
-        VipFragment.start(this)
+        VipFragment.launch(this)
     }
 
 }

@@ -19,22 +19,20 @@ import com.altetec.duanju.util.ShareUtils
 import com.altetec.duanju.widget.CustomItemDecoration
 import com.altetec.duanju.widget.CustomQMUITabSegment
 import indicator.TabIndicatorDrawable
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>(),
     HistoryViewModel.LoadListener {
 
-    private val viewModel: HistoryViewModel by viewModel()
+    override val viewModel: HistoryViewModel by viewModel()
 
     private lateinit var loadingView: LoadingPopupView
-
-    override fun getViewModel() = viewModel
 
     private fun setupViews() {
         // Keeps up to two pages on each side of the current tab alive, so nearby tabs are not
         // rebuilt when switching.
-        getBinding().viewPager.offscreenPageLimit = 2
-        getBinding().viewPager.adapter = object : PagerAdapter() {
+        mViewBinding.viewPager.offscreenPageLimit = 2
+        mViewBinding.viewPager.adapter = object : PagerAdapter() {
 
             override fun isViewFromObject(view: View, `object`: Any): Boolean {
                 // instantiateItem returns the page's RecyclerView itself, so the view is its own
@@ -63,7 +61,7 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
                 )//线性水平布局
                 // A title with no entry in the words map gives an empty list, so that page shows
                 // no cards.
-                val list = viewModel.getWordsMap()[viewModel.getTitleList()[position]] ?: ArrayList<DailyWords>()
+                val list = viewModel.getGroupedWords()[viewModel.getTitleList()[position]] ?: ArrayList<DailyWords>()
                 val adapter = DailyAdapter(list, null)
                 adapter.setOnItemClickListener { view, item, index ->
                     when (view.id) {
@@ -73,18 +71,18 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
                         }
                         //点赞
                         R.id.like_iv -> {
-                            loadingView.K()
+                            loadingView.show()
                             // Any positive likeId counts as liked. The flag is flipped and the row
                             // redrawn before the view model call, so the icon changes without
                             // waiting for it.
                             if (item.likeId > 0L) {
                                 item.likeId = 0L
                                 adapter.notifyItemChanged(index)
-                                viewModel.unlike(item)
+                                viewModel.deleteWord(item)
                             } else {
                                 item.likeId = 1L
                                 adapter.notifyItemChanged(index)
-                                viewModel.like(item)
+                                viewModel.likeWord(item)
                             }
                         }
                     }
@@ -104,23 +102,23 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
             }
         }
         val indicatorDrawable = TabIndicatorDrawable(requireContext())
-        getBinding().tabLayout.setIndicatorDrawable(indicatorDrawable)
-        getBinding().tabLayout.setSelectedColor(
+        mViewBinding.tabLayout.setIndicatorDrawable(indicatorDrawable)
+        mViewBinding.tabLayout.setSelectedColor(
             requireContext().getColor(R.color.main_text_color)
         )
-        getBinding().tabLayout.setDarkModel(false)
-        getBinding().tabLayout.setScrollMode(CustomQMUITabSegment.ScrollMode.Scroll)
+        mViewBinding.tabLayout.setDarkModel(false)
+        mViewBinding.tabLayout.setScrollMode(CustomQMUITabSegment.ScrollMode.Scroll)
         // This must come after the adapter is set, because the tabs are built from getCount and
         // getPageTitle.
-        getBinding().tabLayout.setupWithViewPager(getBinding().viewPager)
-        getBinding().viewPager.currentItem = 0
+        mViewBinding.tabLayout.setupWithViewPager(mViewBinding.viewPager)
+        mViewBinding.viewPager.currentItem = 0
     }
 
     /**
      * 数据加载完成，初始控件
      */
-    override fun onDataLoaded() {
-        loadingView.o()
+    override fun onHistoryLoaded() {
+        loadingView.dismiss()
         // The page count and titles come from the view model, so the pager is set up only after
         // loading finishes.
         setupViews()
@@ -132,28 +130,28 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding().page = this
-        getBinding().viewModel = viewModel
-        getBinding().lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
         viewModel.setLoadListener(this)
-        // This must be assigned before loadData, because onDataLoaded and refresh use this
+        // This must be assigned before loadHistory, because onHistoryLoaded and refresh use this
         // lateinit field.
         loadingView = XPopup.Builder(context).hasShadowBg(false)
             .asLoading(getString(R.string.data_loading))
-        loadingView.K()
-        viewModel.loadData()
+        loadingView.show()
+        viewModel.loadHistory()
     }
 
     override fun isLoadingOverlayEnabled() = false
 
     override fun refresh() {
-        loadingView.o()
+        loadingView.dismiss()
     }
 
     companion object {
 
         fun start(fromObj: Any) {
-            NavigationUtils.create(fromObj)
+            NavigationUtils.with(fromObj)
                 .startFragment(HistoryFragment::class.java)
         }
 

@@ -10,7 +10,7 @@ import event.LikeChangedEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import v5.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Loads daily words grouped by date and saves or removes likes, reporting back through
@@ -18,7 +18,7 @@ import v5.c_2
  */
 class HistoryViewModel(application: Application) : MYBaseViewModel(application) {
     private var groupedWords: MutableMap<String, MutableList<DailyWords>> = mutableMapOf()
-    private val wordsDao = MyDatabase.getDatabase(getContext()).dailyWordsDao
+    private val wordsDao = MyDatabase.getDatabase(app).getWordsDao()
     private var dateKeys = mutableListOf<String>()
 
     interface LoadListener {
@@ -34,14 +34,14 @@ class HistoryViewModel(application: Application) : MYBaseViewModel(application) 
                 val words = Words(
                     content = dailyWords.words,
                     title = dailyWords.wordsTitle,
-                    picture = dailyWords.wordsPic,
-                    like = true
+                    picUrl = dailyWords.wordsPic,
+                    likeFlag = true
                 )
                 // The row id returned by the insert is kept on the entry so its non-zero likeId
                 // marks it liked.
                 val lastId = wordsDao.insertWords(words)
                 dailyWords.likeId = lastId
-                c_2.f().q(LikeChangedEvent(likeId = lastId, likeContent = dailyWords.words))
+                EventBus.getDefault().post(LikeChangedEvent(likeId = lastId, likeContent = dailyWords.words))
             }
             // Runs on the main thread only after the IO block has finished.
             loadListener?.refresh()
@@ -54,17 +54,19 @@ class HistoryViewModel(application: Application) : MYBaseViewModel(application) 
                 val words = wordsDao.getWordByContent(dailyWords.words)
                 wordsDao.delete(words)
                 // A likeId of 0 in the event means the content is no longer liked.
-                c_2.f()
-                    .q(LikeChangedEvent(likeId = 0L, likeContent = dailyWords.words))
+                EventBus.getDefault()
+                    .post(LikeChangedEvent(likeId = 0L, likeContent = dailyWords.words))
             }
             loadListener?.refresh()
         }
     }
 
     fun loadHistory() {
+        groupedWords.clear()
+        dateKeys.clear()
         viewModelScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.IO) {
-                val list = MyDatabase.getDatabase(getContext()).wordsDao.dailyWords
+                val list = MyDatabase.getDatabase(app).getDailyWordsDao().getRecentWords()
                 for (it in list) {
                     val countByContent = wordsDao.countByContent(it.words)
                     // Here likeId holds how many saved Words rows share this content, not a row
@@ -90,7 +92,7 @@ class HistoryViewModel(application: Application) : MYBaseViewModel(application) 
         }
     }
 
-    fun getDateKeys(): MutableList<String> = dateKeys
+    fun getTitleList(): MutableList<String> = dateKeys
 
     fun getGroupedWords(): MutableMap<String, MutableList<DailyWords>> = groupedWords
 

@@ -24,7 +24,7 @@ class DailyAdapter(
     // 渲染 item 时使用的用户，初始为构造时传入的用户，可通过 setBoundUser 更新
     private var boundUser: User? = user
 
-    interface OnItemClickListener {
+    fun interface OnItemClickListener {
         fun onItemClick(view: View, dailyWords: DailyWords, position: Int)
     }
 

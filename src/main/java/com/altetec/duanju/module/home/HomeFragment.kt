@@ -5,11 +5,11 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
-import b4.b
-import com.ahzy.base.util.i_2
+import com.ahzy.base.util.NavigationUtils
 import com.ahzy.common.AhzyLib
-import com.ahzy.common.util.a_2
+import com.ahzy.common.util.AppSwitchUtil
 import com.ahzy.topon.module.nativee.NativeAdHelper2
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.impl.LoadingPopupView
 import com.altetec.duanju.R
 import com.altetec.duanju.data.bean.DailyWords
@@ -21,21 +21,17 @@ import com.altetec.duanju.module.vip.VipFragment
 import com.altetec.duanju.ui.VipPop
 import com.altetec.duanju.util.ShareUtils
 import com.altetec.duanju.widget.CustomItemDecoration
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeViewModel.ViewModelAction, DailyAdapter.OnItemClickListener {
 
     companion object {
         fun start(any: Any) {
-            i_2.i.h(any).l(HomeFragment::class.java)
+            NavigationUtils.with(any).startFragment(HomeFragment::class.java)
         }
     }
 
-    private val viewModel: HomeViewModel by viewModel()
-
-    override fun M(): HomeViewModel {
-        return viewModel
-    }
+    override val viewModel: HomeViewModel by viewModel()
 
     private val adHelper: NativeAdHelper2 by lazy {
         NativeAdHelper2(
@@ -48,31 +44,31 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeV
     private lateinit var loadingView: LoadingPopupView
 
     private fun loadBannerAd() {
-        if (a_2.a("banner_ad_home_bottom")) {
-            adHelper.k("YOUR_NATIVE_PLACEMENT_ID", s().adContainer)
+        if (AppSwitchUtil.isAdEnabled("banner_ad_home_bottom")) {
+            adHelper.showAd("YOUR_NATIVE_PLACEMENT_ID", mViewBinding.adContainer)
         }
     }
 
-    override fun x(): Boolean {
+    override fun isTitleBarEnabled(): Boolean {
         return false
     }
 
     private fun initDailyList() {
 
-        s().dailyRv.layoutManager =
+        mViewBinding.dailyRv.layoutManager =
             LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
 
         // The user is read once here and may be null until setBoundUser runs in onResume.
         dailyAdapter = DailyAdapter(
-            viewModel.getDailyWordsList(),
+            viewModel.dailyWordsList,
             (viewModel.userLiveData.value)
         )
-        s().dailyRv.adapter = dailyAdapter
+        mViewBinding.dailyRv.adapter = dailyAdapter
 
         // 使用横向 PagerSnapHelper 实现按页整页滑动
-        PagerSnapHelper().attachToRecyclerView(s().dailyRv)
+        PagerSnapHelper().attachToRecyclerView(mViewBinding.dailyRv)
 
-        s().dailyRv.addItemDecoration(CustomItemDecoration())
+        mViewBinding.dailyRv.addItemDecoration(CustomItemDecoration())
 
         dailyAdapter.setOnItemClickListener(this)
 
@@ -80,9 +76,9 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeV
 
     fun onClickHistory(view: View) {
 
-        if (!a_2.c() && !AhzyLib.a2(requireContext())) {
-            b.b_2(requireContext()).r(object : VipPop(requireContext()) {})
-                .K()
+        if (!AppSwitchUtil.isVipFree() && !AhzyLib.isVip(requireContext())) {
+            XPopup.Builder(requireContext()).asCustom(object : VipPop(requireContext()) {})
+                .show()
             return
         }
         HistoryFragment.start(this)
@@ -91,9 +87,9 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeV
 
     fun onClickMyWords(view: View) {
 
-        if (!a_2.c() && !AhzyLib.a2(requireContext())) {
-            b.b_2(requireContext()).r(object : VipPop(requireContext()) {})
-                .K()
+        if (!AppSwitchUtil.isVipFree() && !AhzyLib.isVip(requireContext())) {
+            XPopup.Builder(requireContext()).asCustom(object : VipPop(requireContext()) {})
+                .show()
             return
         }
         MyWordsFragment.start(this)
@@ -107,7 +103,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeV
             R.id.like_iv -> {
                 // Within this fragment, the popup shown here is closed only by onWordChanged or
                 // onListUpdated.
-                loadingView.K()
+                loadingView.show()
                 // A likeId above zero counts as already liked and is removed, while zero or a
                 // negative value takes the add path. The local likeId is cleared before the remove
                 // call.
@@ -121,21 +117,21 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeV
 
             R.id.share_iv -> {
                 ShareUtils.shareWords(
-                    s().dailyRv,
+                    mViewBinding.dailyRv,
                     position,
                     requireActivity()
                 )
             }
 
             R.id.last_btn -> {
-                // Continues only when a_2.c() or AhzyLib.a2 returns true. Otherwise a VipPop is
-                // shown and nothing reloads.
-                if (!a_2.c() && !AhzyLib.a2(requireContext())) {
-                    b.b_2(requireContext()).r(object : VipPop(requireContext()) {})
-                        .K()
+                // Continues only when AppSwitchUtil.isVipFree() or AhzyLib.isVip returns true.
+                // Otherwise a VipPop is shown and nothing reloads.
+                if (!AppSwitchUtil.isVipFree() && !AhzyLib.isVip(requireContext())) {
+                    XPopup.Builder(requireContext()).asCustom(object : VipPop(requireContext()) {})
+                        .show()
                     return
                 }
-                loadingView.K()
+                loadingView.show()
                 viewModel.clearAndReload()
             }
 
@@ -145,60 +141,60 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeV
     }
 
     fun onClickRefresh(view: View) {
-        if (!a_2.c() && !AhzyLib.a2(requireContext())) {
-            b.b_2(requireContext()).r(object : VipPop(requireContext()) {})
-                .K()
+        if (!AppSwitchUtil.isVipFree() && !AhzyLib.isVip(requireContext())) {
+            XPopup.Builder(requireContext()).asCustom(object : VipPop(requireContext()) {})
+                .show()
             return
         }
-        loadingView.K()
+        loadingView.show()
         viewModel.clearAndReload()
     }
 
 
     fun onClickVip(view: View) {
 
-        VipFragment.start(this)
+        VipFragment.launch(this)
     }
 
     override fun onWordChanged() {
         // 关闭 loading 并刷新列表
-        loadingView.o()
+        loadingView.dismiss()
         dailyAdapter.notifyDataSetChanged()
     }
 
     override fun onListUpdated() {
         // 关闭 loading，刷新列表
-        loadingView.o()
+        loadingView.dismiss()
         dailyAdapter.notifyDataSetChanged()
         // 滚动到第一条
-        s().dailyRv.scrollToPosition(0)
+        mViewBinding.dailyRv.scrollToPosition(0)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        s().page = this
-        s().viewModel = viewModel
-        s().lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
 
         viewModel.setViewModelAction(this)
         // 先初始化列表，再加载数据
         initDailyList()
 
         // Created before refreshDate because the load callbacks close this popup through
-        // loadingView.o().
-        loadingView = b.b_2(context)
-            .S(false)
-            .B(
+        // loadingView.dismiss().
+        loadingView = XPopup.Builder(context)
+            .hasShadowBg(false)
+            .asLoading(
                 getString(R.string.data_loading)
             )
-        loadingView.K()
+        loadingView.show()
         // 加载每日数据
         viewModel.refreshDate()
 
         loadBannerAd()
 
         // 插屏广告
-        X("interstitial_ad_home") {}
+        showInterstitialAd("interstitial_ad_home") {}
     }
 
     override fun onResume() {
@@ -206,9 +202,9 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeV
         // 刷新用户信息
         viewModel.refreshUser()
         // 更新适配器中的用户，并刷新最后一个 item
-        if (viewModel.getDailyWordsList().size > 1) {
+        if (viewModel.dailyWordsList.size > 1) {
             dailyAdapter.setBoundUser(viewModel.userLiveData.value)
-            val lastPosition = viewModel.getDailyWordsList().size - 1
+            val lastPosition = viewModel.dailyWordsList.size - 1
             dailyAdapter.notifyItemChanged(lastPosition)
         }
     }

@@ -16,8 +16,8 @@ import java.io.InputStreamReader
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import events.LikeChangedEvent
-import events.UnlikeEvent
+import event.LikeChangedEvent
+import event.UnlikeEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -140,10 +140,10 @@ class HomeViewModel(application: Application) : MYBaseViewModel(application) {
                             words = word,
                             wordsTitle = "",
                             wordsPic = cover,
-                            savedDate = dateText,
-                            dayOfTheWeek = weekdayText,
-                            isAd = false,
-                            timestamp = timestamp,
+                            wordsDate = dateText,
+                            wordsWeek = weekdayText,
+                            vipLayoutFlag = false,
+                            time = timestamp,
                             likeId = -1L
                         )
                         generatedWords.add(dailyWords)
@@ -233,13 +233,13 @@ class HomeViewModel(application: Application) : MYBaseViewModel(application) {
             }
 
             val adItem = DailyWords(
-                isAd = true,
+                vipLayoutFlag = true,
                 words = "",
                 wordsTitle = "",
                 wordsPic = "",
-                savedDate = "",
-                dayOfTheWeek = "",
-                timestamp = 0L,
+                wordsDate = "",
+                wordsWeek = "",
+                time = 0L,
                 likeId = -1L
             )
             // The ad item is appended last, on the main dispatcher, after the IO work has
@@ -254,10 +254,10 @@ class HomeViewModel(application: Application) : MYBaseViewModel(application) {
             withContext(Dispatchers.IO) {
                 val id = wordsDao.insertWords(
                     Words(
-                        wordsContent = dailyWords.words,
-                        wordsTitle = dailyWords.wordsTitle,
-                        wordsPic = dailyWords.wordsPic,
-                        isCollected = true,
+                        content = dailyWords.words,
+                        title = dailyWords.wordsTitle,
+                        picUrl = dailyWords.wordsPic,
+                        likeFlag = true,
                     )
                 )
                 // Stores the new row id so later UnlikeEvents can match this entry by likeId.
@@ -295,7 +295,7 @@ class HomeViewModel(application: Application) : MYBaseViewModel(application) {
     fun onEvent(event: LikeChangedEvent) {
         for (i in dailyWordsList.indices) {
             if (
-                event.words == dailyWordsList[i].words
+                event.likeContent == dailyWordsList[i].words
             ) {
                 dailyWordsList[i].likeId = event.likeId
                 break

@@ -8,7 +8,7 @@ import com.ahzy.base.util.NavigationUtils
 import com.ahzy.common.data.bean.LoginChannel
 import com.ahzy.common.module.wechatlogin.AhzyLoginActivity
 import com.altetec.duanju.databinding.ActivityLoginBinding
-import helper.ActivityInitializer
+import util.ActivityInitializer
 
 class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
 
@@ -29,7 +29,7 @@ class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
             // constant changes what is sent.
             NavigationUtils.with(any)
                 .requestCode(REQUEST_CODE)
-                .extras(
+                .putExtra(
                     "login_channel_list", loginTypeList.map { it.name },
                 )
                 .startActivity(LoginActivity::class.java)
@@ -46,7 +46,7 @@ class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
             NavigationUtils.with(any)
                 .requestCode(REQUEST_CODE)
                 .flags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                .extras(
+                .putExtra(
                     "login_channel_list", loginTypeList.map { it.name },
                 )
                 .startActivity(LoginActivity::class.java)
@@ -55,8 +55,8 @@ class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityInitializer.setup(this)
-        ActivityInitializer.applyStyle(this)
+        ActivityInitializer.initWindow(this)
+        ActivityInitializer.initStatusBar(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

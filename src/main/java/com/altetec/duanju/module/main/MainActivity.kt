@@ -4,14 +4,14 @@ import android.content.Intent
 import android.os.Bundle
 import com.ahzy.base.util.NavigationUtils
 import com.ahzy.common.module.main.AhzyMainActivity
-import com.ahzy.common.util.AdSwitchUtils
+import com.ahzy.common.util.AppSwitchUtil
 import com.ahzy.topon.module.common.PageState
 import com.ahzy.topon.module.interstitial.InterstitialAdHelper2
 import com.ahzy.topon.module.interstitial.SimpleInterstitialAdListener
 import com.anythink.core.api.ATAdInfo
 import com.altetec.duanju.databinding.ActivityMainBinding
-import helper.ActivityInitializer
-import org.koin.android.viewmodel.ext.android.viewModel
+import util.ActivityInitializer
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import pagestate.PageStateProvider
 import util.PreferencesHelper
 
@@ -70,7 +70,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Pag
                     "0" -> {
                         // Tab keys arrive as string indices; only the home tab "0" shows an
                         // interstitial, and only while "interstitial_ad_home" is open.
-                        if (AdSwitchUtils.isOpen("interstitial_ad_home")) {
+                        if (AppSwitchUtil.isAdEnabled("interstitial_ad_home")) {
                             interstitialAdHelper.show(
                                 "YOUR_TOPON_PLACEMENT_ID",
                                 null,
@@ -109,8 +109,8 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Pag
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityInitializer.setup(this)
-        ActivityInitializer.applyStyle(this)
+        ActivityInitializer.initWindow(this)
+        ActivityInitializer.initStatusBar(this)
         // commit writes synchronously, so FIRST_GUIDE is stored before onCreate returns; it is set
         // on every creation.
         PreferencesHelper.defaultSP(this).edit().putBoolean("FIRST_GUIDE", true).commit()

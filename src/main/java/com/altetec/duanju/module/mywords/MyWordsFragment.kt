@@ -14,10 +14,10 @@ import com.altetec.duanju.databinding.FragmentMyWordsBinding
 import com.altetec.duanju.module.base.MYBaseListFragment
 import com.altetec.duanju.util.ShareUtils
 import event.UnlikeEvent
-import helper.ActivityInitializer
-import org.koin.android.viewmodel.ext.android.viewModel
+import util.ActivityInitializer
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import v5.c
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 我的素材
@@ -25,7 +25,7 @@ import v5.c
 class MyWordsFragment : MYBaseListFragment<FragmentMyWordsBinding, MyWordsViewModel, Words>(),
     MyWordsViewModel.Callback {
 
-    override val viewModel: MyWordsViewModel by viewModel { parametersOf(arguments) }
+    override val viewModel: MyWordsViewModel by viewModel { parametersOf(arguments ?: Bundle()) }
 
     /**
      * Off because onActivityCreated calls refresh itself, after the callback is registered.
@@ -43,7 +43,7 @@ class MyWordsFragment : MYBaseListFragment<FragmentMyWordsBinding, MyWordsViewMo
         get() = LoadMoreType.NONE
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
-        ActivityInitializer.setup(requireActivity())
+        ActivityInitializer.initWindow(requireActivity())
         super.onActivityCreated(savedInstanceState)
         mViewBinding.lifecycleOwner = this
         mViewBinding.viewModel = viewModel
@@ -71,7 +71,7 @@ class MyWordsFragment : MYBaseListFragment<FragmentMyWordsBinding, MyWordsViewMo
                 // Stays up until onDeleteFinished, which fires after the row is deleted and the
                 // list reloaded.
                 mLoadingView.show()
-                c.f().q(UnlikeEvent(data.id))
+                EventBus.getDefault().post(UnlikeEvent(data.id))
                 viewModel.deleteWord(data)
             }
             R.id.share_iv -> { //分享
@@ -95,7 +95,7 @@ class MyWordsFragment : MYBaseListFragment<FragmentMyWordsBinding, MyWordsViewMo
 
     companion object {
         fun start(any: Any) {
-            NavigationUtils.TypeNameHelper.from(any).startFragment(MyWordsFragment::class.java)
+            NavigationUtils.with(any).startFragment(MyWordsFragment::class.java)
         }
     }
 }

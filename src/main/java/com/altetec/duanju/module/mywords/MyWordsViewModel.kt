@@ -23,7 +23,7 @@ class MyWordsViewModel(
 
     override suspend fun loadData(): List<Words> {
         // A null result from queryAll is shown as an empty list.
-        return MyDatabase.getInstance(getApp()).getDailyWordsDao().queryAll() ?: ArrayList()
+        return MyDatabase.getDatabase(app).getWordsDao().getAllWords() ?: ArrayList()
     }
 
     fun deleteWord(words: Words) {
@@ -31,9 +31,9 @@ class MyWordsViewModel(
         // moves to IO.
         viewModelScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.IO) {
-                MyDatabase.getInstance(getApp()).getDailyWordsDao().delete(words)
+                MyDatabase.getDatabase(app).getWordsDao().delete(words)
             }
-            reloadData()
+            refresh()
             callback?.onDeleteFinished()
         }
     }

@@ -13,7 +13,7 @@ import com.altetec.duanju.databinding.ActivityGuideBinding
 import com.altetec.duanju.module.base.MYBaseActivity
 import com.altetec.duanju.module.main.MainActivity
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ActivityInitializer
 
 /**
@@ -25,15 +25,15 @@ class GuideActivity :
 
     companion object Launcher {
         fun launch(any: Any) {
-            NavigationUtils.from(any).startActivity(GuideActivity::class.java)
+            NavigationUtils.with(any).startActivity(GuideActivity::class.java)
         }
     }
 
-    override val mViewModel: GuideViewModel by viewModel()
+    override val viewModel: GuideViewModel by viewModel()
     override fun isTitleBarEnabled(): Boolean = false
     override fun initView(savedInstanceState: Bundle?) {
         mViewBinding.lifecycleOwner = this
-        mViewBinding.viewModel = mViewModel
+        mViewBinding.viewModel = viewModel
         mViewBinding.page = this
         setupViewPager()
     }
@@ -87,7 +87,7 @@ class GuideActivity :
 
                 // Set on every page but reachable only where the button is visible.
                 enterBtn.setOnClickListener { view ->
-                    MainActivity.launch(this@GuideActivity)
+                    MainActivity.launchMain(this@GuideActivity)
                     // Finishing keeps Back from returning to the guide.
                     finish()
                 }

@@ -5,7 +5,7 @@ import com.ahzy.common.module.AhzySplashActivity
 import com.ahzy.topon.TopOnGlobalCallBack
 import com.altetec.duanju.R
 import com.altetec.duanju.module.main.MainActivity
-import preference.PreferenceHelper
+import util.PreferencesHelper
 import util.ActivityInitializer
 
 class SplashActivity :
@@ -26,7 +26,7 @@ class SplashActivity :
         super.onCreate(savedInstanceState)
         ActivityInitializer.initWindow(this)
         ActivityInitializer.initStatusBar(this)
-        val sharedPreferences = PreferenceHelper.getPreferences(this)
+        val sharedPreferences = PreferencesHelper.defaultSP(this)
         // A missing key reads as false, so that case goes to the guide.
         firstGuide = sharedPreferences.getBoolean("FIRST_GUIDE", false)
     }
@@ -36,7 +36,7 @@ class SplashActivity :
         if (!isHotLaunch()) {
             if (firstGuide) {
                 //已经第一次使用过
-                MainActivity.launch(this)
+                MainActivity.launchMain(this)
             } else {
                 GuideActivity.launch(this)
             }

@@ -11,16 +11,16 @@ import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import com.altetec.duanju.R
 import com.altetec.duanju.databinding.FragmentVipBinding
 import com.altetec.duanju.module.login.LoginActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ActivityInitializer
-import util.DimensionUtils
+import helper.DimensionUtils
 
 class VipFragment :
     AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     companion object Launcher {
         fun launch(any: Any) {
-            NavigationUtils.from(any).startFragment(VipFragment::class.java)
+            NavigationUtils.with(any).startFragment(VipFragment::class.java)
         }
     }
 

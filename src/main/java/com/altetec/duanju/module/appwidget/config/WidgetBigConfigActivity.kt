@@ -16,7 +16,7 @@ import com.altetec.duanju.data.constant.WidgetSize
 import com.altetec.duanju.databinding.ActivityWidgetBigConfigBinding
 import com.altetec.duanju.module.appwidget.find.WidgetAdapter
 import com.altetec.duanju.module.base.MYBaseActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class WidgetBigConfigActivity : MYBaseActivity<ActivityWidgetBigConfigBinding, WidgetBigConfigViewModel>(),
     WidgetBigConfigViewModel.DataChangeListener {
@@ -27,9 +27,9 @@ class WidgetBigConfigActivity : MYBaseActivity<ActivityWidgetBigConfigBinding, W
     override val viewModel: WidgetBigConfigViewModel by viewModel()
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.lifecycleOwner = this
-        binding.viewModel = viewModel
-        binding.page = this
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
 
         // initWidgetList must run before the span lookup and adapter read the lateinit widgetList.
         viewModel.addListener(this)
@@ -50,13 +50,13 @@ class WidgetBigConfigActivity : MYBaseActivity<ActivityWidgetBigConfigBinding, W
                 }
             }
         }
-        binding.savedRv.layoutManager = mLayoutManager
+        mViewBinding.savedRv.layoutManager = mLayoutManager
 
         // 设置适配器
         mWidgetAdapter = WidgetAdapter(viewModel.widgetList)
         // The adapter shares the view model's list, so rows added by loadWidgets appear after
         // onDataChanged.
-        binding.savedRv.adapter = mWidgetAdapter
+        mViewBinding.savedRv.adapter = mWidgetAdapter
 
         // Runs after the adapter is set, because the completion callback calls
         // notifyDataSetChanged on mWidgetAdapter.
@@ -68,7 +68,7 @@ class WidgetBigConfigActivity : MYBaseActivity<ActivityWidgetBigConfigBinding, W
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ActivityInitializer.initWindow(this)
-        ActivityInitializer.initDecorView(this)
+        ActivityInitializer.initStatusBar(this)
     }
 
     override fun onDataChanged() {
@@ -84,7 +84,7 @@ class WidgetBigConfigActivity : MYBaseActivity<ActivityWidgetBigConfigBinding, W
     fun setItemClickListener() {
         // The id passed by the adapter is ignored; the id from the launching intent is used
         // instead.
-        mWidgetAdapter.setItemClickListener { view, widgetInfo, appWidgetId ->
+        mWidgetAdapter.registerItemClickListener { view, widgetInfo, appWidgetId ->
             saveWidgetAndFinish(this, view, widgetInfo, appWidgetId)
         }
     }

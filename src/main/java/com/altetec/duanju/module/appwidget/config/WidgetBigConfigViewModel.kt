@@ -38,7 +38,7 @@ class WidgetBigConfigViewModel(application: Application) : MYBaseViewModel(appli
             // Rows are appended without clearing, so a second call adds them again. A null result
             // leaves the list unchanged.
             withContext(Dispatchers.IO) {
-                MyDatabase.getDatabase(getContext()).getWidgetDao()
+                MyDatabase.getDatabase(app).getWidgetDao()
                     .getWidgetsBySize(WidgetSize.BIG)?.let { widgetList.addAll(it) }
             }
 

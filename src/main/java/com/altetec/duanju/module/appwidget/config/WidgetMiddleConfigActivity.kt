@@ -16,7 +16,7 @@ import com.altetec.duanju.data.constant.WidgetSize
 import com.altetec.duanju.databinding.ActivityWidgetMiddleConfigBinding
 import com.altetec.duanju.module.appwidget.find.WidgetAdapter
 import com.altetec.duanju.module.base.MYBaseActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class WidgetMiddleConfigActivity : MYBaseActivity<ActivityWidgetMiddleConfigBinding, WidgetMiddleConfigViewModel>(),
     WidgetMiddleConfigViewModel.DataChangeListener {
@@ -35,9 +35,9 @@ class WidgetMiddleConfigActivity : MYBaseActivity<ActivityWidgetMiddleConfigBind
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.lifecycleOwner = this
-        binding.viewModel = viewModel
-        binding.page = this
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
 
         // The listener is set before refreshWidgets so its completion reaches onDataChanged.
         // initWidgetList must run before widgetList is read below, since that property is
@@ -61,12 +61,12 @@ class WidgetMiddleConfigActivity : MYBaseActivity<ActivityWidgetMiddleConfigBind
                 }
             }
         }
-        binding.savedRv.layoutManager = mLayoutManager
+        mViewBinding.savedRv.layoutManager = mLayoutManager
 
         // Assigned before refreshWidgets, whose callback calls notifyDataSetChanged on this
         // adapter.
         mWidgetAdapter = WidgetAdapter(viewModel.widgetList)
-        binding.savedRv.adapter = mWidgetAdapter
+        mViewBinding.savedRv.adapter = mWidgetAdapter
         // 初始化完成后刷新下
         viewModel.refreshWidgets()
         // 设置 Adapter 点击事件
@@ -126,6 +126,6 @@ class WidgetMiddleConfigActivity : MYBaseActivity<ActivityWidgetMiddleConfigBind
         super.onCreate(savedInstanceState)
         // 窗口与系统栏初始化
         ActivityInitializer.initWindow(this)
-        ActivityInitializer.initBars(this)
+        ActivityInitializer.initStatusBar(this)
     }
 }

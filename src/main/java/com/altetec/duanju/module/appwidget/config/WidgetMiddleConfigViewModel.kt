@@ -31,7 +31,7 @@ class WidgetMiddleConfigViewModel(application: Application) : MYBaseViewModel(ap
         viewModelScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.IO) {
                 // 在 IO 线程中执行数据库操作
-                val widgets = MyDatabase.getInstance(getAppContext())
+                val widgets = MyDatabase.getDatabase(app)
                     .getWidgetDao().getWidgetsBySize(WidgetSize.MIDDLE)
 
                 // 更新列表数据

@@ -17,25 +17,24 @@ import com.altetec.duanju.databinding.ActivityWidgetSmallConfigBinding
 import com.altetec.duanju.module.appwidget.find.WidgetAdapter
 import com.altetec.duanju.module.base.MYBaseActivity
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class WidgetSmallConfigActivity : MYBaseActivity<ActivityWidgetSmallConfigBinding, WidgetSmallConfigViewModel>(),
     WidgetSmallConfigViewModel.WidgetDataListener {
 
     private val mViewModel: WidgetSmallConfigViewModel by viewModel()
 
-    override fun getViewModel(): WidgetSmallConfigViewModel {
-        return mViewModel
-    }
+    override val viewModel: WidgetSmallConfigViewModel
+        get() = mViewModel
 
     private lateinit var mWidgetAdapter: WidgetAdapter
 
     private lateinit var mLayoutManager: GridLayoutManager
 
-    override fun initViews(savedInstanceState: Bundle?) {
-        getBinding().lifecycleOwner = this
-        getBinding().viewModel = mViewModel
-        getBinding().page = this
+    override fun initView(savedInstanceState: Bundle?) {
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.viewModel = mViewModel
+        mViewBinding.page = this
 
         // Register the listener before loadWidgets so the reload callback is not dropped.
         mViewModel.setViewModelAction(this)
@@ -57,9 +56,9 @@ class WidgetSmallConfigActivity : MYBaseActivity<ActivityWidgetSmallConfigBindin
             }
         }
 
-        getBinding().savedRv.layoutManager = mLayoutManager
+        mViewBinding.savedRv.layoutManager = mLayoutManager
         mWidgetAdapter = WidgetAdapter(mViewModel.widgetList)
-        getBinding().savedRv.adapter = mWidgetAdapter
+        mViewBinding.savedRv.adapter = mWidgetAdapter
 
         // Runs after the adapter is assigned, because onDataChanged calls the lateinit
         // mWidgetAdapter.
@@ -121,8 +120,8 @@ class WidgetSmallConfigActivity : MYBaseActivity<ActivityWidgetSmallConfigBindin
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        ActivityInitializer.prepare(this)
-        ActivityInitializer.configure(this)
+        ActivityInitializer.initWindow(this)
+        ActivityInitializer.initStatusBar(this)
 
     }
 }

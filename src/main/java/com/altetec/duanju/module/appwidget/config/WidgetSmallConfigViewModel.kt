@@ -38,7 +38,7 @@ class WidgetSmallConfigViewModel(application: Application) : MYBaseViewModel(app
         viewModelScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.IO) {
                 // The query runs on IO; a null result leaves the list unchanged.
-                var list = MyDatabase.getInstance(getContext()).getWidgetDao().queryBySize(WidgetSize.SMALL)
+                var list = MyDatabase.getDatabase(app).getWidgetDao().getWidgetsBySize(WidgetSize.SMALL)
                 // Appends rather than replaces, so calling loadWidgets twice duplicates items.
                 list?.let { widgetList.addAll(it) }
             }

@@ -1,6 +1,6 @@
 package com.altetec.duanju.module.appwidget.config
 
-import logger.AppLogger
+import logging.AppLogger
 
 import android.annotation.SuppressLint
 import android.appwidget.AppWidgetManager

@@ -13,7 +13,7 @@ class ColorAdapter(
 
     var listener: OnItemClickListener? = null
 
-    interface OnItemClickListener {
+    fun interface OnItemClickListener {
         fun onItemClick(view: View, widgetColor: WidgetColor, position: Int)
     }
 

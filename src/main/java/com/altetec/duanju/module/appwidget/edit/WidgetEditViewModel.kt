@@ -75,7 +75,7 @@ class WidgetEditViewModel(
     fun saveWidgetInfo() {
         viewModelScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.IO) {
-                val dao = MyDatabase.getInstance(getContext()).getWidgetDao()
+                val dao = MyDatabase.getDatabase(app).getWidgetDao()
                 // savedFlag chooses update or insert. It is set before the insert, so a later save
                 // of this same object updates the row instead of inserting again.
                 if (widgetInfo.savedFlag) {
@@ -83,7 +83,7 @@ class WidgetEditViewModel(
                 } else {
                     widgetInfo.savedFlag = true
                     widgetInfo.createTime = System.currentTimeMillis()
-                    dao.insert(widgetInfo)
+                    widgetInfo.id = dao.insert(widgetInfo).toInt()
                 }
             }
             // Runs on Main only after the IO block finishes, and always reports true.

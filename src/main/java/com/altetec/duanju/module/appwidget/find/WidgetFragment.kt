@@ -7,7 +7,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import com.ahzy.base.util.NavigationUtils
 import com.ahzy.common.AhzyLib
-import com.ahzy.common.util.VipUtil
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.CenterPopupView
 import com.lxj.xpopup.impl.LoadingPopupView
@@ -18,20 +17,19 @@ import com.altetec.duanju.databinding.FragmentWidgetBinding
 import com.altetec.duanju.module.appwidget.edit.WidgetEditFragment
 import com.altetec.duanju.module.base.MYBaseFragment
 import com.altetec.duanju.ui.VipPop
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class WidgetFragment : MYBaseFragment<FragmentWidgetBinding, WidgetViewModel>(),
     WidgetViewModel.ViewModelAction {
 
     companion object {
         fun start(any: Any) {
-            NavigationUtils.from(any).startFragment(WidgetFragment::class.java)
+            NavigationUtils.with(any).startFragment(WidgetFragment::class.java)
         }
     }
 
-    override fun getViewModel(): WidgetViewModel{
-        return mViewModel
-    }
+    override val viewModel: WidgetViewModel
+        get() = mViewModel
 
     private val mViewModel: WidgetViewModel by viewModel()
 
@@ -45,14 +43,14 @@ class WidgetFragment : MYBaseFragment<FragmentWidgetBinding, WidgetViewModel>(),
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        getBinding().page = this
-        getBinding().viewModel = mViewModel
-        getBinding().lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = mViewModel
+        mViewBinding.lifecycleOwner = this
 
 
         // Set before any load, so that onDataLoaded, onWidgetDeleted and onWidgetChanged reach
         // this fragment.
-        mViewModel.viewModelAction = this
+        mViewModel.setViewModelAction(this)
 
         // The lists must be ready before the adapter is built from them and before the span lookup
         // reads widgetList.
@@ -74,10 +72,10 @@ class WidgetFragment : MYBaseFragment<FragmentWidgetBinding, WidgetViewModel>(),
                 }
             }
         }
-        getBinding().widgetRv.layoutManager = mLayoutManager
+        mViewBinding.widgetRv.layoutManager = mLayoutManager
 
-        mWidgetAdapter = WidgetAdapter(getViewModel().getWidgetsBySize(WidgetSize.ALL))
-        getBinding().widgetRv.adapter = mWidgetAdapter
+        mWidgetAdapter = WidgetAdapter(viewModel.getWidgetsBySize(WidgetSize.ALL))
+        mViewBinding.widgetRv.adapter = mWidgetAdapter
 
         initListener()
 
@@ -88,11 +86,11 @@ class WidgetFragment : MYBaseFragment<FragmentWidgetBinding, WidgetViewModel>(),
      * 设置监听器集合
      */
     fun initListener() {
-        getBinding().widgetSizeRg.setOnCheckedChangeListener { group, checkedId ->
+        mViewBinding.widgetSizeRg.setOnCheckedChangeListener { group, checkedId ->
             onSizeCheckedChanged(group, checkedId)
         }
 
-        getBinding().topRg.setOnCheckedChangeListener { group, checkedId ->
+        mViewBinding.topRg.setOnCheckedChangeListener { group, checkedId ->
             onTopCheckedChanged(group, checkedId)
         }
 
@@ -115,10 +113,10 @@ class WidgetFragment : MYBaseFragment<FragmentWidgetBinding, WidgetViewModel>(),
                 mViewModel.getFindMode().value = true
                 // Saved mode put the saved list into the adapter, so returning to find mode
                 // reapplies the currently checked size filter to restore the catalogue.
-                filterBySize(getBinding().widgetSizeRg.checkedRadioButtonId)
+                filterBySize(mViewBinding.widgetSizeRg.checkedRadioButtonId)
                 // The empty view only describes the saved list, so it is always hidden in find
                 // mode.
-                getBinding().emptyLl.visibility = View.GONE
+                mViewBinding.emptyLl.visibility = View.GONE
             }
             R.id.saved_rb -> {
                 mViewModel.getFindMode().value = false
@@ -132,7 +130,7 @@ class WidgetFragment : MYBaseFragment<FragmentWidgetBinding, WidgetViewModel>(),
     private fun onItemClick(view: View, item: WidgetInfo, position: Int) {
 
         if (item.vipFlag) {
-            val isVip = VipUtil.isVip()
+            val isVip = AhzyLib.isVip(requireContext())
             // The guest switch lets a non-VIP user open VIP widgets too. Otherwise the VIP popup
             // is shown.
             if (isVip || AhzyLib.isOpenGuestLetVip(requireContext())) {
@@ -175,7 +173,7 @@ class WidgetFragment : MYBaseFragment<FragmentWidgetBinding, WidgetViewModel>(),
     override fun onDataLoaded() {
         mLoadingView.dismiss()
         updateEmptyView()
-        mWidgetAdapter.updateItems(mViewModel.getSaveList())
+        mWidgetAdapter.updateItems(mViewModel.saveList)
     }
 
     override fun onWidgetDeleted() {
@@ -192,7 +190,7 @@ class WidgetFragment : MYBaseFragment<FragmentWidgetBinding, WidgetViewModel>(),
      */
     override fun onWidgetChanged() {
         if (mViewModel.getFindMode().value == true) {
-            getBinding().savedRb.isChecked = true
+            mViewBinding.savedRb.isChecked = true
         } else {
             mViewModel.getFindMode().value = false
             mLoadingView.show()
@@ -202,24 +200,24 @@ class WidgetFragment : MYBaseFragment<FragmentWidgetBinding, WidgetViewModel>(),
 
     fun updateEmptyView() {
         // An empty saved list shows the empty view, and any other size hides it.
-        if (mViewModel.getSaveList().size == 0)
-            getBinding().emptyLl.visibility = View.VISIBLE
-        else getBinding().emptyLl.visibility = View.GONE
+        if (mViewModel.saveList.size == 0)
+            mViewBinding.emptyLl.visibility = View.VISIBLE
+        else mViewBinding.emptyLl.visibility = View.GONE
     }
 
     fun filterBySize(checkedId: Int) {
         when (checkedId) {
-            R.id.small_rb -> mWidgetAdapter.updateItems(getViewModel().getWidgetsBySize(WidgetSize.SMALL))
-            R.id.middle_rb -> mWidgetAdapter.updateItems(getViewModel().getWidgetsBySize(WidgetSize.MIDDLE))
-            R.id.big_rb -> mWidgetAdapter.updateItems(getViewModel().getWidgetsBySize(WidgetSize.BIG))
+            R.id.small_rb -> mWidgetAdapter.updateItems(viewModel.getWidgetsBySize(WidgetSize.SMALL))
+            R.id.middle_rb -> mWidgetAdapter.updateItems(viewModel.getWidgetsBySize(WidgetSize.MIDDLE))
+            R.id.big_rb -> mWidgetAdapter.updateItems(viewModel.getWidgetsBySize(WidgetSize.BIG))
             R.id.all_rb -> {
-                getViewModel().getWidgetsBySize(WidgetSize.ALL)
+                viewModel.getWidgetsBySize(WidgetSize.ALL)
                 mWidgetAdapter.notifyDataSetChanged()
             }
         }
         // Every filter change jumps back to the top, so the old scroll offset is never kept across
         // lists.
-        getBinding().widgetRv.scrollToPosition(0)
+        mViewBinding.widgetRv.scrollToPosition(0)
     }
 
     /**

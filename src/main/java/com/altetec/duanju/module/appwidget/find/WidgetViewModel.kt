@@ -51,6 +51,9 @@ class WidgetViewModel(application: Application) : MYBaseViewModel(application) {
 
     var loadingLiveData = MutableLiveData<Boolean>()
 
+    private val findMode = MutableLiveData(true)
+    fun getFindMode(): MutableLiveData<Boolean> = findMode
+
     /**
      * A null result from getAll() leaves the previous saveList contents in place. onDataLoaded()
      * runs on the main thread only after the read finishes.
@@ -58,7 +61,7 @@ class WidgetViewModel(application: Application) : MYBaseViewModel(application) {
     fun loadSavedWidgets() {
         viewModelScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.IO) {
-                val all = MyDatabase.getDatabase(getAppContext()).widgetDao.getAll()
+                val all = MyDatabase.getDatabase(app).getWidgetDao().getAllWidgets()
                 if (all != null) {
                     saveList.clear()
                     saveList.addAll(all)
@@ -71,10 +74,11 @@ class WidgetViewModel(application: Application) : MYBaseViewModel(application) {
     fun deleteWidget(widgetInfo: WidgetInfo) {
         viewModelScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.IO) {
-                MyDatabase.getDatabase(getAppContext()).widgetDao.delete(widgetInfo)
+                MyDatabase.getDatabase(app).getWidgetDao().delete(widgetInfo)
             }
-            // Only widgetList is changed here; the per-size lists keep the item.
+            // widgetList and saveList are changed here; the per-size lists keep the item.
             widgetList.remove(widgetInfo)
+            saveList.remove(widgetInfo)
             viewModelAction?.onWidgetDeleted()
         }
     }

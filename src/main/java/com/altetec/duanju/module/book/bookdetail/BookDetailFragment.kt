@@ -17,10 +17,10 @@ import com.altetec.duanju.databinding.FragmentBookDetailBinding
 import com.altetec.duanju.databinding.ItemNativeAdWordsBinding
 import com.altetec.duanju.module.base.MYBaseListFragment
 import com.altetec.duanju.util.ShareUtils
-import helper.ActivityInitializer
-import org.koin.android.viewmodel.ext.android.viewModel
+import util.ActivityInitializer
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import popup.LoadingPopups
+import com.lxj.xpopup.XPopup
 
 class BookDetailFragment :
     MYBaseListFragment<FragmentBookDetailBinding, BookDetailViewModel, Words>(),
@@ -28,7 +28,7 @@ class BookDetailFragment :
 
     companion object{
         fun start(any: Any,detailData:String?,title:String?,desc:String?,pic:String?){
-            NavigationUtils.create(any).putExtra("intent_book_detail_data",detailData).putExtra("intent_book_detail_title",title)
+            NavigationUtils.with(any).putExtra("intent_book_detail_data",detailData).putExtra("intent_book_detail_title",title)
                 .putExtra("intent_book_detail_desc",desc).putExtra("intent_book_detail_pic",pic).startFragment(BookDetailFragment::class.java)
         }
     }
@@ -66,7 +66,7 @@ class BookDetailFragment :
                 // to the base view type. Type 999 is never overridden.
                 return try {
                     // Items without content are native ad slots
-                    if (viewType != 999 && this@BookDetailFragment.viewModel.wordsLiveData.value?.get(position)?.content == null && this@BookDetailFragment.viewModel.wordsLiveData.value?.get(position)?.content == null) 1 else viewType
+                    if (viewType != 999 && this@BookDetailFragment.viewModel.dataList.value?.get(position)?.content == null && this@BookDetailFragment.viewModel.dataList.value?.get(position)?.content == null) 1 else viewType
                 } catch (e: Throwable) {
                     viewType
                 }
@@ -113,7 +113,7 @@ class BookDetailFragment :
         when(v.id){
             R.id.like_iv->{
                 // The loading popup stays up until the view model calls onComplete.
-                mLoadingView.K()
+                mLoadingView.show()
                 // The flag is cleared after deleteWord and set before insertWord, so insertWord
                 // always receives an item already marked as liked.
                 if(item.likeFlag){
@@ -135,22 +135,22 @@ class BookDetailFragment :
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
-        ActivityInitializer.initialize(requireActivity())
+        ActivityInitializer.initWindow(requireActivity())
         super.onActivityCreated(savedInstanceState)
         mViewBinding.lifecycleOwner = this
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this
-        // Set before loadWords so the view model's callbacks reach this fragment.
+        // Set before refresh so the view model's callbacks reach this fragment.
         viewModel.viewModelAction = this
         nativeAdHelper.loadAd("YOUR_NATIVE_AD_PLACEMENT_ID")
 
-        viewModel.loadWords()
+        viewModel.refresh()
 
-        mLoadingView = LoadingPopups.LoadingPopupBuilder(context).hasShadowBg(false).asLoading(getString(R.string.data_loading))
+        mLoadingView = XPopup.Builder(context).hasShadowBg(false).asLoading(getString(R.string.data_loading))
         showInterstitialAd("interstitial_ad_book_detail"){}
     }
 
     override fun onComplete() {
-        mLoadingView.o()
+        mLoadingView.dismiss()
     }
 }

@@ -3,7 +3,7 @@ package com.altetec.duanju.module.book.bookdetail
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.viewModelScope
-import com.ahzy.common.util.AdSwitchUtil
+import com.ahzy.common.util.AppSwitchUtil
 import com.altetec.duanju.data.bean.Words
 import com.altetec.duanju.data.dao.MyDatabase
 import com.altetec.duanju.module.base.MYBaseListViewModel
@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 class BookDetailViewModel(application: Application, arguments: Bundle) :
-    MYBaseListViewModel(application) {
+    MYBaseListViewModel<Words>(application) {
 
     val bookDetailData = arguments.getString("intent_book_detail_data")
 
@@ -25,7 +25,7 @@ class BookDetailViewModel(application: Application, arguments: Bundle) :
 
     var words: MutableList<Words> = mutableListOf()
 
-    val wordDao = MyDatabase.getInstance(getApp()).getDailyWordsDao()
+    val wordDao = MyDatabase.getDatabase(app).getWordsDao()
 
     interface ViewModelAction {
         fun onComplete()
@@ -33,11 +33,8 @@ class BookDetailViewModel(application: Application, arguments: Bundle) :
 
     var viewModelAction: ViewModelAction? = null
 
-    /**
-     * Each call appends to words and never clears it, so a second call repeats every lesson after
-     * the first batch.
-     */
-    override suspend fun parseWords(): Any {
+    override suspend fun loadData(): List<Words>? {
+        words.clear()
         // If parsing fails partway, the items added before the failure are still returned.
         try {
             bookDetailData?.let {
@@ -52,24 +49,24 @@ class BookDetailViewModel(application: Application, arguments: Bundle) :
                     // its id.
                     val wordId = wordDao.countByContent(content)
                     // every fifth slot is an ad placeholder when the banner ad is enabled
-                    if ((words.size + 1) % 5 == 0 && AdSwitchUtil.isAdEnabled("banner_ad_book_detail")) {
+                    if ((words.size + 1) % 5 == 0 && AppSwitchUtil.isAdEnabled("banner_ad_book_detail")) {
                         // With 4 items already listed, the placeholder takes index 4 and the
                         // lesson index 5; the next placeholder lands at 9.
                         words.add(
                             Words(
                                 id = wordId,
-                                spanishTitle = null,
-                                image = null,
-                                isCollected = wordId > 0
+                                content = null,
+                                picUrl = null,
+                                likeFlag = wordId > 0
                             )
                         )
                     }
                     words.add(
                         Words(
                             id = wordId,
-                            spanishTitle = content,
-                            image = cover,
-                            isCollected = wordId > 0
+                            content = content,
+                            picUrl = cover,
+                            likeFlag = wordId > 0
                         )
                     )
                 }
@@ -102,7 +99,7 @@ class BookDetailViewModel(application: Application, arguments: Bundle) :
     fun deleteWord(it: Words) {
         viewModelScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.IO) {
-                MyDatabase.getInstance(getApp()).getDailyWordsDao().delete(it)
+                wordDao.delete(it)
             }
             viewModelAction?.onComplete()
         }

@@ -20,10 +20,10 @@ import com.altetec.duanju.module.base.MYBaseListFragment
 import com.altetec.duanju.module.book.bookdetail.BookDetailFragment
 import com.altetec.duanju.ui.VipPop
 import com.altetec.duanju.widget.DividerItemDecoration
-import listener.OnItemClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.ahzy.base.arch.list.adapter.OnItemClickListener
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import popup.PopupFactory
+import com.lxj.xpopup.XPopup
 
 class BookListFragment :
     MYBaseListFragment<FragmentBookListBinding, BookListViewModel, WordsBook>(),
@@ -38,7 +38,7 @@ class BookListFragment :
          */
         fun newInstance(fragmentManager: FragmentManager, bookListType: String): Fragment {
             val clazz = fragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                BookListFragment::class.java.classLoader!!,
                 BookListFragment::class.java.name
             )
             val arguments = Bundle()
@@ -58,9 +58,8 @@ class BookListFragment :
         NativeAdHelper2(requireActivity())
     }
 
-    override fun getViewModel(): BookListViewModel {
-        return bookListViewModel
-    }
+    override val viewModel: BookListViewModel
+        get() = bookListViewModel
 
     override val adapter: CommonAdapter<WordsBook> by lazy {
         object :
@@ -74,7 +73,7 @@ class BookListFragment :
                 val viewType = super.getItemViewType(position)
                 return try {
                     //没有标题的条目为广告位
-                    if (viewType != 999 && getViewModel().getDataList().value?.get(position)?.title == null) {
+                    if (viewType != 999 && viewModel.dataList.value?.get(position)?.title == null) {
                         1
                     } else {
                         viewType
@@ -117,23 +116,22 @@ class BookListFragment :
         }
     }
 
-    override fun getLoadMoreType(): LoadMoreType {
-        return LoadMoreType.NONE
-    }
+    override val loadMoreType: LoadMoreType
+        get() = LoadMoreType.NONE
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // The binding needs its owner, view model and page set before refresh, so the layout sees
         // LiveData updates.
-        getBinding().lifecycleOwner = this
-        getBinding().viewModel = getViewModel()
-        getBinding().page = this
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
 
         //加载广告
         adHelper.loadAd("your_native_placement_id")
 
-        getViewModel().refresh()
-        getBinding().recyclerView.addItemDecoration(DividerItemDecoration(requireContext()))
+        viewModel.refresh()
+        mViewBinding.recyclerView.addItemDecoration(DividerItemDecoration(requireContext()))
     }
 
     override fun getPageState(): PageState {
@@ -156,8 +154,8 @@ class BookListFragment :
                 )
                 return
             }
-            val vipPop = PopupFactory.LoadingPopupBuilder(requireContext())
-                .withPopup(object : VipPop(requireContext()) {})
+            val vipPop = XPopup.Builder(requireContext())
+                .asCustom(object : VipPop(requireContext()) {})
 
             vipPop.show()
         } else {

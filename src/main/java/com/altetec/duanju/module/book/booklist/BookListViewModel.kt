@@ -12,7 +12,7 @@ import java.io.InputStreamReader
 import kotlin.io.readText
 
 class BookListViewModel(application: Application, bundle: Bundle) :
-    MYBaseListViewModel(application) {
+    MYBaseListViewModel<WordsBook>(application) {
 
     /**
      * If this is null, readRawBooks falls back to the default file.
@@ -21,6 +21,7 @@ class BookListViewModel(application: Application, bundle: Bundle) :
     var books = mutableListOf<WordsBook>()
 
     override suspend fun loadData(): List<WordsBook>? {
+        books.clear()
         //读取res的raw文件夹的数据
         val json = readRawBooks()
         // A parse error stops the loop; rows added before it are still returned.
@@ -46,7 +47,8 @@ class BookListViewModel(application: Application, bundle: Bundle) :
                             title = title,
                             desc = desc,
                             pic = cover,
-                            detailData = jsonObject.toString()
+                            detailData = jsonObject.toString(),
+                            vipOnly = false
                         )
                     )
                 } else {

@@ -1,0 +1,3 @@
+package event
+
+class LikeChangedEvent(val likeId: Long, val likeContent: String?)

@@ -1,0 +1,14 @@
+package toast
+
+import android.content.Context
+import android.widget.Toast
+
+object ToastUtil {
+    fun showToast(context: Context, text: String) {
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
+    }
+
+    fun showSuccessToast(context: Context, text: String) {
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
+    }
+}

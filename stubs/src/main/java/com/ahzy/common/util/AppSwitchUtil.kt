@@ -1,0 +1,11 @@
+// Stands in for the vendor SDK's remote switches: VIP is never free, ad slots are on (and stay empty).
+package com.ahzy.common.util
+
+object AppSwitchUtil {
+
+    @JvmStatic
+    fun isVipFree(): Boolean = false
+
+    @JvmStatic
+    fun isAdEnabled(key: String): Boolean = true
+}

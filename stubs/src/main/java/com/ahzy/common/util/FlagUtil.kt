@@ -1,0 +1,8 @@
+// Stands in for the vendor SDK's feature flag (off).
+package com.ahzy.common.util
+
+object FlagUtil {
+
+    @JvmStatic
+    fun isFlagOn(): Boolean = false
+}

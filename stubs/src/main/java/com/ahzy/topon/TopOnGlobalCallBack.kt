@@ -1,0 +1,6 @@
+// Stands in for the vendor SDK's TopOn ad glue: only the ad types are used.
+package com.ahzy.topon
+
+object TopOnGlobalCallBack {
+    enum class AdType { INTERSTITIAL }
+}

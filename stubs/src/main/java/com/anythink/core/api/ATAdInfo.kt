@@ -1,0 +1,4 @@
+// Stands in for the TopOn ad SDK's ATAdInfo (type only).
+package com.anythink.core.api
+
+class ATAdInfo

@@ -1,0 +1,6 @@
+// Stands in for XPopup's com.lxj.xpopup.interfaces.OnCancelListener.
+package com.lxj.xpopup.interfaces
+
+fun interface OnCancelListener {
+    fun onCancel()
+}
