@@ -1,7 +1,6 @@
 package adapter
 
 import android.graphics.Color
-import android.graphics.Paint
 import android.graphics.Typeface
 import android.graphics.drawable.Drawable
 import android.view.View
@@ -15,20 +14,12 @@ import com.bumptech.glide.Glide
 object CommonBindingAdapters {
 
     /**
-     * 显示或隐藏（隐藏时为 GONE）
-     * @param keepSpace 为 true 时隐藏改为 INVISIBLE，保留占位
-     * @param shownAlpha 显示时的透明度
-     * @param hiddenAlpha 隐藏时的透明度
+     * 显示或隐藏（隐藏时为 GONE）；其余参数布局未用
      */
     @JvmStatic
     @BindingAdapter(value = ["visible", "visibleKeepSpace", "visibleAlpha", "hiddenAlpha"], requireAll = false)
     fun setVisible(view: View, visible: Boolean, keepSpace: Boolean?, shownAlpha: Float?, hiddenAlpha: Float?) {
-        view.visibility = when {
-            visible -> View.VISIBLE
-            keepSpace == true -> View.INVISIBLE
-            else -> View.GONE
-        }
-        (if (visible) shownAlpha else hiddenAlpha)?.let { view.alpha = it }
+        view.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
     /**
@@ -56,21 +47,11 @@ object CommonBindingAdapters {
     }
 
     /**
-     * 文本样式：粗体，可选斜体、下划线、删除线
+     * 文本粗体；其余参数布局未用
      */
     @JvmStatic
     @BindingAdapter(value = ["textBold", "textItalic", "textUnderline", "textStrike"], requireAll = false)
     fun setTextStyle(textView: TextView, bold: Boolean, italic: Boolean?, underline: Boolean?, strike: Boolean?) {
-        val style = when {
-            bold && italic == true -> Typeface.BOLD_ITALIC
-            bold -> Typeface.BOLD
-            italic == true -> Typeface.ITALIC
-            else -> Typeface.NORMAL
-        }
-        textView.typeface = Typeface.create(textView.typeface, style)
-        var flags = textView.paintFlags
-        underline?.let { flags = if (it) flags or Paint.UNDERLINE_TEXT_FLAG else flags and Paint.UNDERLINE_TEXT_FLAG.inv() }
-        strike?.let { flags = if (it) flags or Paint.STRIKE_THRU_TEXT_FLAG else flags and Paint.STRIKE_THRU_TEXT_FLAG.inv() }
-        textView.paintFlags = flags
+        textView.typeface = Typeface.create(textView.typeface, if (bold) Typeface.BOLD else Typeface.NORMAL)
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import android.view.animation.ScaleAnimation
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -44,7 +45,15 @@ abstract class BaseTabHelper(
     fun setup() {
         tabHost.setup(context, fragmentManager, getContainerId())
         getFragmentClasses().forEachIndexed { index, fragmentClass ->
-            tabHost.addTab(tabHost.newTabSpec("$index").setIndicator(createIndicator(index)), fragmentClass, null)
+            val indicator = createIndicator(index)
+            tabHost.addTab(tabHost.newTabSpec("$index").setIndicator(indicator), fragmentClass, null)
+            // A device's TabHost puts the indicator in its TabWidget (which makes it tappable);
+            // Robolectric's puts it on the host itself, so move it there.
+            if (indicator.parent !== tabHost.tabWidget) {
+                (indicator.parent as? ViewGroup)?.removeView(indicator)
+                indicator.layoutParams = LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1f)
+                tabHost.tabWidget.addView(indicator)
+            }
         }
         tabHost.setOnTabChangedListener { tag ->
             selectTab(tag.toInt(), isAnimated())
@@ -65,6 +74,7 @@ abstract class BaseTabHelper(
         indicator.addView(icon, LinearLayout.LayoutParams(iconSize, iconSize))
         val title = TextView(context)
         title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
+        title.gravity = Gravity.CENTER
         getTabTitles()?.getOrNull(index)?.let { title.setText(it) }
         indicator.addView(title)
         iconViews.add(icon)
