@@ -23,7 +23,7 @@ object CommonBindingAdapters {
     }
 
     /**
-     * 加载图片（网络地址或 android.resource:// 地址）
+     * 加载图片（网络地址或 android.resource:// 地址）；error 布局未用
      */
     @JvmStatic
     @BindingAdapter(value = ["imageUrl", "placeholder", "error"], requireAll = false)
@@ -31,7 +31,6 @@ object CommonBindingAdapters {
         Glide.with(imageView)
             .load(url)
             .placeholder(placeholder)
-            .error(error ?: placeholder)
             .into(imageView)
     }
 

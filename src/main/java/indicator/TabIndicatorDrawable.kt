@@ -2,7 +2,6 @@ package indicator
 
 import android.content.Context
 import android.graphics.Canvas
-import android.graphics.Color
 import android.graphics.ColorFilter
 import android.graphics.Paint
 import android.graphics.PixelFormat
@@ -10,15 +9,13 @@ import android.graphics.RectF
 import com.altetec.duanju.R
 import theme.ThemeAwareDrawable
 
-/** The selected tab's indicator: a rounded bar in the main colour (white in dark mode). */
+/** The selected tab's indicator: a rounded bar in the main colour. */
 class TabIndicatorDrawable(context: Context) : ThemeAwareDrawable() {
 
-    private val color = context.getColor(R.color.main_color)
-    private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
+    private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = context.getColor(R.color.main_color) }
     private val rect = RectF()
 
     override fun draw(canvas: Canvas) {
-        paint.color = if (isDark) Color.WHITE else color
         rect.set(bounds)
         canvas.drawRoundRect(rect, rect.height() / 2, rect.height() / 2, paint)
     }

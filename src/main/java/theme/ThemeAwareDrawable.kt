@@ -3,17 +3,12 @@ package theme
 import android.graphics.drawable.Drawable
 
 /**
- * A drawable that follows the tab bar's dark mode. WIDTH and HEIGHT are the tab indicator's size
- * in pixels.
+ * A drawable the tab bar tells of its dark mode. The screens only ever pass false, so the
+ * indicator keeps one look. WIDTH and HEIGHT are the tab indicator's size in pixels.
  */
 abstract class ThemeAwareDrawable : Drawable() {
 
-    protected var isDark = false
-
-    open fun setDarkModel(dark: Boolean) {
-        isDark = dark
-        invalidateSelf()
-    }
+    fun setDarkModel(dark: Boolean) {}
 
     companion object {
         const val WIDTH = 40

@@ -9,7 +9,7 @@ import androidx.room.Update
 interface BaseDao<T> {
 
     @Insert
-    fun insert(bean: T): Long
+    fun insert(bean: T)
 
     /**
      * Same plain insert as insert; a primary-key conflict aborts it.

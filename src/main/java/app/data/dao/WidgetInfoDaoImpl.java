@@ -300,13 +300,12 @@ public final class WidgetInfoDaoImpl implements WidgetInfoDao {
   }
 
   @Override
-  public long insert(final WidgetInfo bean) {
+  public void insert(final WidgetInfo bean) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      final long _result = __insertionAdapterOfWidgetInfo.insertAndReturnId(bean);
+      __insertionAdapterOfWidgetInfo.insert(bean);
       __db.setTransactionSuccessful();
-      return _result;
     } finally {
       __db.endTransaction();
     }

@@ -27,13 +27,11 @@ public abstract class ViewDataBinding extends BaseObservable {
         executePendingBindings();
     };
     private boolean mPendingRebind;
-    private boolean mIsExecutingPendingBindings;
     private boolean mInLiveDataRegisterObserver;
     @Nullable
     private LifecycleOwner mLifecycleOwner;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        checkAndCastToBindingComponent(bindingComponent);
         mRoot = root;
         mLocalFieldObservers = new LocalFieldListener[localFieldCount];
     }
@@ -57,7 +55,7 @@ public abstract class ViewDataBinding extends BaseObservable {
         return mRoot;
     }
 
-    /** Lets DataBindingUtil.getBinding(root) find this binding. */
+    /** As in the runtime, the root's tag holds its binding. */
     protected void setRootTag(View view) {
         view.setTag(this);
     }
@@ -75,18 +73,8 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     /** Runs the pending bindings now. */
     public void executePendingBindings() {
-        if (mIsExecutingPendingBindings) {
-            requestRebind();
-            return;
-        }
-        if (!hasPendingBindings()) {
-            return;
-        }
-        mIsExecutingPendingBindings = true;
-        try {
+        if (hasPendingBindings()) {
             executeBindings();
-        } finally {
-            mIsExecutingPendingBindings = false;
         }
     }
 
@@ -95,22 +83,12 @@ public abstract class ViewDataBinding extends BaseObservable {
         return mLifecycleOwner;
     }
 
-    /** LiveData fields are observed with this owner; a later owner takes over the observers, null drops them. */
+    /** LiveData fields are observed with this owner (the app sets it once per binding). */
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
-        if (mLifecycleOwner == lifecycleOwner) {
-            return;
-        }
-        LifecycleOwner old = mLifecycleOwner;
         mLifecycleOwner = lifecycleOwner;
         for (LocalFieldListener listener : mLocalFieldObservers) {
-            if (listener != null && listener.target instanceof LiveData) {
-                LiveData<?> liveData = (LiveData<?>) listener.target;
-                if (old != null) {
-                    liveData.removeObserver(listener);
-                }
-                if (lifecycleOwner != null) {
-                    observe(liveData, lifecycleOwner, listener);
-                }
+            if (listener != null && listener.target instanceof LiveData && lifecycleOwner != null) {
+                observe((LiveData<?>) listener.target, lifecycleOwner, listener);
             }
         }
     }
@@ -209,21 +187,11 @@ public abstract class ViewDataBinding extends BaseObservable {
     protected static <T extends ViewDataBinding> T inflateInternal(@NonNull LayoutInflater inflater, int layoutId,
             @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
         return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent,
-                checkAndCastToBindingComponent(bindingComponent));
+                (DataBindingComponent) bindingComponent);
     }
 
     protected static ViewDataBinding bind(Object bindingComponent, View view, int layoutId) {
-        return DataBindingUtil.bind(checkAndCastToBindingComponent(bindingComponent), view, layoutId);
-    }
-
-    private static DataBindingComponent checkAndCastToBindingComponent(Object bindingComponent) {
-        if (bindingComponent == null) {
-            return null;
-        }
-        if (!(bindingComponent instanceof DataBindingComponent)) {
-            throw new IllegalArgumentException("This binding is not a DataBindingComponent");
-        }
-        return (DataBindingComponent) bindingComponent;
+        return DataBindingUtil.bind((DataBindingComponent) bindingComponent, view, layoutId);
     }
 
     /**
@@ -238,9 +206,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     private static void mapBindings(View view, Object[] bindings, SparseIntArray viewsWithIds, boolean isRoot) {
-        if (DataBindingUtil.getBinding(view) != null) {
-            return;
-        }
         Object objTag = view.getTag();
         String tag = objTag instanceof String ? (String) objTag : null;
         int index = -1;

@@ -12,22 +12,17 @@ import com.ahzy.common.plugin.ISharePlugin
 object AhzyLib {
 
     /** The signed-in user; nothing here ever signs one in. */
-    @JvmStatic
     fun getUser(context: Context): User? = AhzyGlobalLiveData.oAhzyUserLiveData.value
 
-    @JvmStatic
     fun isLoggedIn(context: Context): Boolean = getUser(context) != null
 
     @JvmStatic
     fun isVip(context: Context): Boolean = getUser(context)?.mStatus == true
 
-    @JvmStatic
     fun isFlagOn(context: Context): Boolean = false
 
-    @JvmStatic
     fun isOpenGuestLetVip(context: Context): Boolean = false
 
-    @JvmStatic
     fun shareBitmap(activity: Activity, bitmap: Bitmap, title: String, desc: String?, platform: ISharePlugin.SharePlatform) {
         Toast.makeText(activity, "分享不可用", Toast.LENGTH_SHORT).show()
     }

@@ -1,4 +1,4 @@
-// Stands in for the vendor SDK's TopOn ad glue: only the ad types are used.
+// Stands in for the vendor SDK's ad glue: only the ad types are used.
 package com.ahzy.topon
 
 object TopOnGlobalCallBack {

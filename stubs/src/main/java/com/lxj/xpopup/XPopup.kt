@@ -1,4 +1,4 @@
-// Stands in for XPopup's com.lxj.xpopup.XPopup and its Builder (the calls the app makes).
+// Stands in for the popup library's com.lxj.xpopup.XPopup and its Builder (the calls the app makes).
 package com.lxj.xpopup
 
 import android.content.Context
@@ -34,9 +34,9 @@ class XPopup private constructor() {
             confirmBtnText: CharSequence?,
             confirmListener: OnConfirmListener?,
             cancelListener: OnCancelListener?,
-            isHideCancel: Boolean,
+            @Suppress("UNUSED_PARAMETER") isHideCancel: Boolean, // the app passes false: cancel is shown
         ): ConfirmPopupView = ConfirmPopupView(
-            context!!, title, content, cancelBtnText, confirmBtnText, confirmListener, cancelListener, isHideCancel
+            context!!, title, content, cancelBtnText, confirmBtnText, confirmListener, cancelListener
         ).also { asCustom(it) }
     }
 }

@@ -14,8 +14,7 @@ import com.altetec.duanju.widget.DividerItemDecoration
 
 /**
  * Base of the list screens: gives the layout's R.id.recyclerView a vertical LinearLayoutManager and
- * [adapter], and hands each list the view model posts to the adapter (as a copy, since the view
- * models append to one list instance).
+ * [adapter], and hands each list the view model posts to the adapter.
  */
 abstract class MYBaseListFragment<VB : ViewDataBinding, VM : MYBaseListViewModel<T>, T : Any> :
     MYBaseFragment<VB, VM>(), OnItemChildClickListener<T> {
@@ -38,7 +37,7 @@ abstract class MYBaseListFragment<VB : ViewDataBinding, VM : MYBaseListViewModel
             it.adapter = adapter
             if (isDividerEnabled) it.addItemDecoration(DividerItemDecoration(requireContext()))
         }
-        viewModel.dataList.observe(viewLifecycleOwner) { adapter.submitList(ArrayList(it)) }
+        viewModel.dataList.observe(viewLifecycleOwner) { adapter.submitList(it) }
         if (isAutoRefresh()) viewModel.refresh()
     }
 

@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.EventBus
 class MyWordsFragment : MYBaseListFragment<FragmentMyWordsBinding, MyWordsViewModel, Words>(),
     MyWordsViewModel.Callback {
 
-    override val viewModel: MyWordsViewModel by viewModel { parametersOf(arguments ?: Bundle()) }
+    override val viewModel: MyWordsViewModel by viewModel { parametersOf(arguments) }
 
     /**
      * Off because onActivityCreated calls refresh itself, after the callback is registered.

@@ -22,12 +22,12 @@ class MyWordsViewModel(
     private var callback: Callback? = null
 
     override suspend fun loadData(): List<Words> {
-        // A null result from queryAll is shown as an empty list.
+        // A null result from getAllWords is shown as an empty list.
         return MyDatabase.getDatabase(app).getWordsDao().getAllWords() ?: ArrayList()
     }
 
     fun deleteWord(words: Words) {
-        // Runs on Main so reloadData and the callback stay on the UI thread; only the DAO delete
+        // Runs on Main so refresh and the callback stay on the UI thread; only the DAO delete
         // moves to IO.
         viewModelScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.IO) {

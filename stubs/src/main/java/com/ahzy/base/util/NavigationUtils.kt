@@ -2,18 +2,14 @@
 package com.ahzy.base.util
 
 import android.app.Activity
-import android.content.Context
-import android.content.ContextWrapper
 import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.fragment.app.Fragment
-import java.io.Serializable
 
 object NavigationUtils {
 
-    /** [any] is an Activity, a Fragment or any Context. */
-    @JvmStatic
+    /** [any] is the Activity or Fragment that starts the screen. */
     fun with(any: Any): Builder = Builder(any)
 
     class Builder internal constructor(private val host: Any) {
@@ -21,22 +17,19 @@ object NavigationUtils {
         private var flags = 0
         private var requestCode: Int? = null
 
+        /** [value] is a String (or null), a Parcelable or a list of Strings. */
         fun putExtra(key: String, value: Any?): Builder {
             when (value) {
                 null, is String -> extras.putString(key, value as String?)
-                is Int -> extras.putInt(key, value)
-                is Long -> extras.putLong(key, value)
-                is Boolean -> extras.putBoolean(key, value)
                 is Parcelable -> extras.putParcelable(key, value)
                 is List<*> -> extras.putStringArrayList(key, ArrayList(value.map { it as String }))
-                is Serializable -> extras.putSerializable(key, value)
                 else -> throw IllegalArgumentException("Unsupported extra type for $key: ${value.javaClass.name}")
             }
             return this
         }
 
         fun flags(flags: Int): Builder {
-            this.flags = this.flags or flags
+            this.flags = flags
             return this
         }
 
@@ -55,31 +48,15 @@ object NavigationUtils {
         }
 
         private fun start(activityClass: Class<out Activity>, fragmentClass: String?) {
-            val fragment = host as? Fragment
-            val context: Context = when (host) {
-                is Fragment -> host.requireContext()
-                is Context -> host
+            val activity = when (host) {
+                is Fragment -> host.requireActivity()
+                is Activity -> host
                 else -> throw IllegalArgumentException("Cannot start a screen from ${host.javaClass.name}")
             }
-            val activity = fragment?.activity ?: context.findActivity()
-            val intent = Intent(context, activityClass).putExtras(extras).addFlags(flags)
+            val intent = Intent(activity, activityClass).putExtras(extras).addFlags(flags)
             if (fragmentClass != null) intent.putExtra(FragmentContainerActivity.EXTRA_FRAGMENT_CLASS, fragmentClass)
             val code = requestCode
-            when {
-                fragment != null && code != null -> fragment.startActivityForResult(intent, code)
-                activity != null && code != null -> activity.startActivityForResult(intent, code)
-                activity != null -> activity.startActivity(intent)
-                else -> context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-            }
-        }
-
-        private fun Context.findActivity(): Activity? {
-            var c: Context? = this
-            while (c is ContextWrapper) {
-                if (c is Activity) return c
-                c = c.baseContext
-            }
-            return null
+            if (code != null) activity.startActivityForResult(intent, code) else activity.startActivity(intent)
         }
     }
 }

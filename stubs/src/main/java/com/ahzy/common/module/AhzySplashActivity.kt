@@ -1,4 +1,4 @@
-// Stands in for the vendor SDK's splash screen: shows the layout, then finishes (no splash or preloaded ads).
+// Stands in for the vendor SDK's splash screen: shows the layout, then hands over to onSplashFinish (no splash or preloaded ads).
 package com.ahzy.common.module
 
 import android.os.Bundle
@@ -24,6 +24,6 @@ abstract class AhzySplashActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(getLayoutId())
         // Runs once the window is attached, after the subclass's onCreate has finished.
-        window.decorView.post { if (!isFinishing) onSplashFinish() }
+        window.decorView.post { onSplashFinish() }
     }
 }

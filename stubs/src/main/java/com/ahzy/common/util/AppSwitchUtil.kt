@@ -3,9 +3,7 @@ package com.ahzy.common.util
 
 object AppSwitchUtil {
 
-    @JvmStatic
     fun isVipFree(): Boolean = false
 
-    @JvmStatic
     fun isAdEnabled(key: String): Boolean = true
 }

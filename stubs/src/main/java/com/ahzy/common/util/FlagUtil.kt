@@ -3,6 +3,5 @@ package com.ahzy.common.util
 
 object FlagUtil {
 
-    @JvmStatic
     fun isFlagOn(): Boolean = false
 }

@@ -1,4 +1,4 @@
-// Stands in for the TopOn ad SDK's ATAdInfo (type only).
+// Stands in for the ad SDK's ATAdInfo (type only).
 package com.anythink.core.api
 
 class ATAdInfo

@@ -1,4 +1,4 @@
-// Stands in for the TopOn ad SDK's AdError (type only).
+// Stands in for the ad SDK's AdError (type only).
 package com.anythink.core.api
 
 class AdError

@@ -1,9 +1,8 @@
-// Stands in for the TopOn ad SDK's native ad container (stays empty).
+// Stands in for the ad SDK's native ad container (stays empty).
 package com.anythink.nativead.api
 
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
 
-class ATNativeAdView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
-    FrameLayout(context, attrs, defStyleAttr)
+class ATNativeAdView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs)

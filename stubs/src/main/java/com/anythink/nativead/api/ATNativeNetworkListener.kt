@@ -1,4 +1,4 @@
-// Stands in for the TopOn ad SDK's native ad load listener.
+// Stands in for the ad SDK's native ad load listener.
 package com.anythink.nativead.api
 
 import com.anythink.core.api.AdError

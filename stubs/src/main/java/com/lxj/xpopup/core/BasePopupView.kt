@@ -1,4 +1,4 @@
-// Stands in for XPopup's com.lxj.xpopup.core.BasePopupView: a window-filling FrameLayout shown in a Dialog.
+// Stands in for the popup library's com.lxj.xpopup.core.BasePopupView: a window-filling FrameLayout shown in a Dialog.
 package com.lxj.xpopup.core
 
 import android.app.Dialog
@@ -27,22 +27,20 @@ abstract class BasePopupView(context: Context) : FrameLayout(context) {
     internal open val maxContentWidth: Int get() = 0
 
     /** The content: the impl layout, or the views the built-in popups make in code. */
-    internal open fun createContent(): View? =
-        if (getImplLayoutId() != 0) LayoutInflater.from(context).inflate(getImplLayoutId(), this, false) else null
+    internal open fun createContent(): View = LayoutInflater.from(context).inflate(getImplLayoutId(), this, false)
 
     /** Shows the popup; showing one that is already up does nothing. */
     fun show(): BasePopupView {
         if (!created) {
             created = true
-            createContent()?.let { content ->
-                val lp = content.layoutParams as? FrameLayout.LayoutParams
-                    ?: FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-                lp.gravity = contentGravity
-                if (lp.width == ViewGroup.LayoutParams.MATCH_PARENT && maxContentWidth > 0) lp.width = maxContentWidth
-                // Taps on the content stay there; taps on the shade around it close the popup.
-                content.isClickable = true
-                addView(content, lp)
-            }
+            val content = createContent()
+            val lp = content.layoutParams as? FrameLayout.LayoutParams
+                ?: FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+            lp.gravity = contentGravity
+            if (lp.width == ViewGroup.LayoutParams.MATCH_PARENT && maxContentWidth > 0) lp.width = maxContentWidth
+            // Taps on the content stay there; taps on the shade around it close the popup.
+            content.isClickable = true
+            addView(content, lp)
             setOnClickListener { dismiss() }
             onCreate()
         }
@@ -51,13 +49,13 @@ abstract class BasePopupView(context: Context) : FrameLayout(context) {
             it.setContentView(this, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
             dialog = it
         }
-        if (!d.isShowing) d.show()
+        d.show()
         return this
     }
 
     /** Closes the popup; closing one that is not up does nothing. It can be shown again. */
     fun dismiss() {
-        dialog?.let { if (it.isShowing) it.dismiss() }
+        dialog?.dismiss()
     }
 
     private companion object {

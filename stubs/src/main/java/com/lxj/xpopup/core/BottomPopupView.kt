@@ -1,4 +1,4 @@
-// Stands in for XPopup's com.lxj.xpopup.core.BottomPopupView: content at the bottom of the window.
+// Stands in for the popup library's com.lxj.xpopup.core.BottomPopupView: content at the bottom of the window.
 package com.lxj.xpopup.core
 
 import android.content.Context

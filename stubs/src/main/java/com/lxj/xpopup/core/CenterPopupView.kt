@@ -1,4 +1,4 @@
-// Stands in for XPopup's com.lxj.xpopup.core.CenterPopupView: content centred in the window.
+// Stands in for the popup library's com.lxj.xpopup.core.CenterPopupView: content centred in the window.
 package com.lxj.xpopup.core
 
 import android.content.Context

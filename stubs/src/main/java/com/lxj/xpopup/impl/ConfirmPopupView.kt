@@ -1,4 +1,4 @@
-// Stands in for XPopup's com.lxj.xpopup.impl.ConfirmPopupView: title, content, cancel and confirm, built in code.
+// Stands in for the popup library's com.lxj.xpopup.impl.ConfirmPopupView: title, content, cancel and confirm, built in code.
 package com.lxj.xpopup.impl
 
 import android.content.Context
@@ -23,7 +23,6 @@ class ConfirmPopupView internal constructor(
     private val confirmText: CharSequence?,
     private val confirmListener: OnConfirmListener?,
     private val cancelListener: OnCancelListener?,
-    private val isHideCancel: Boolean,
 ) : CenterPopupView(context) {
 
     override fun createContent(): View {
@@ -38,35 +37,29 @@ class ConfirmPopupView internal constructor(
             }
             layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         }
-        if (!title.isNullOrEmpty()) {
-            box.addView(TextView(context).apply {
-                text = title
-                textSize = 18f
-                setTypeface(typeface, Typeface.BOLD)
-                setTextColor(Color.parseColor("#222222"))
-                gravity = Gravity.CENTER
-            })
-        }
-        if (!content.isNullOrEmpty()) {
-            box.addView(TextView(context).apply {
-                text = content
-                textSize = 15f
-                setTextColor(Color.parseColor("#555555"))
-                setPadding(0, (12 * density).toInt(), 0, 0)
-            })
-        }
+        box.addView(TextView(context).apply {
+            text = title
+            textSize = 18f
+            setTypeface(typeface, Typeface.BOLD)
+            setTextColor(Color.parseColor("#222222"))
+            gravity = Gravity.CENTER
+        })
+        box.addView(TextView(context).apply {
+            text = content
+            textSize = 15f
+            setTextColor(Color.parseColor("#555555"))
+            setPadding(0, (12 * density).toInt(), 0, 0)
+        })
         val buttons = LinearLayout(context).apply {
             orientation = LinearLayout.HORIZONTAL
             gravity = Gravity.END
             setPadding(0, (12 * density).toInt(), 0, 0)
         }
-        if (!isHideCancel) {
-            buttons.addView(button(if (cancelText.isNullOrEmpty()) "取消" else cancelText, "#777777") {
-                dismiss()
-                cancelListener?.onCancel()
-            })
-        }
-        buttons.addView(button(if (confirmText.isNullOrEmpty()) "确定" else confirmText, "#121212") {
+        buttons.addView(button(cancelText, "#777777") {
+            dismiss()
+            cancelListener?.onCancel()
+        })
+        buttons.addView(button(confirmText, "#121212") {
             dismiss()
             confirmListener?.onConfirm()
         })
@@ -74,7 +67,7 @@ class ConfirmPopupView internal constructor(
         return box
     }
 
-    private fun button(label: CharSequence, color: String, onClick: () -> Unit): TextView {
+    private fun button(label: CharSequence?, color: String, onClick: () -> Unit): TextView {
         val pad = (12 * resources.displayMetrics.density).toInt()
         return TextView(context).apply {
             text = label

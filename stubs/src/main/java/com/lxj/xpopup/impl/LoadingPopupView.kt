@@ -1,4 +1,4 @@
-// Stands in for XPopup's com.lxj.xpopup.impl.LoadingPopupView: a spinner and a title, built in code.
+// Stands in for the popup library's com.lxj.xpopup.impl.LoadingPopupView: a spinner and a title, built in code.
 package com.lxj.xpopup.impl
 
 import android.content.Context
@@ -26,14 +26,12 @@ class LoadingPopupView internal constructor(context: Context, private val title:
                 cornerRadius = 12 * density
             }
             addView(ProgressBar(context))
-            if (!title.isNullOrEmpty()) {
-                addView(TextView(context).apply {
-                    text = title
-                    textSize = 15f
-                    setTextColor(Color.WHITE)
-                    setPadding(0, (12 * density).toInt(), 0, 0)
-                })
-            }
+            addView(TextView(context).apply {
+                text = title
+                textSize = 15f
+                setTextColor(Color.WHITE)
+                setPadding(0, (12 * density).toInt(), 0, 0)
+            })
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for XPopup's com.lxj.xpopup.interfaces.OnCancelListener.
+// Stands in for the popup library's com.lxj.xpopup.interfaces.OnCancelListener.
 package com.lxj.xpopup.interfaces
 
 fun interface OnCancelListener {

@@ -1,4 +1,4 @@
-// Stands in for XPopup's com.lxj.xpopup.interfaces.OnConfirmListener.
+// Stands in for the popup library's com.lxj.xpopup.interfaces.OnConfirmListener.
 package com.lxj.xpopup.interfaces
 
 fun interface OnConfirmListener {

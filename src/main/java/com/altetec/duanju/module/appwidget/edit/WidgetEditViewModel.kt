@@ -83,7 +83,7 @@ class WidgetEditViewModel(
                 } else {
                     widgetInfo.savedFlag = true
                     widgetInfo.createTime = System.currentTimeMillis()
-                    widgetInfo.id = dao.insert(widgetInfo).toInt()
+                    dao.insert(widgetInfo)
                 }
             }
             // Runs on Main only after the IO block finishes, and always reports true.

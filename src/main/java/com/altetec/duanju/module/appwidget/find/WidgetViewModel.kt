@@ -55,7 +55,7 @@ class WidgetViewModel(application: Application) : MYBaseViewModel(application) {
     fun getFindMode(): MutableLiveData<Boolean> = findMode
 
     /**
-     * A null result from getAll() leaves the previous saveList contents in place. onDataLoaded()
+     * A null getAllWidgets() result leaves the previous saveList contents in place. onDataLoaded()
      * runs on the main thread only after the read finishes.
      */
     fun loadSavedWidgets() {

@@ -1,4 +1,4 @@
-// Stands in for the vendor SDK's pager listener: turns ViewPager callbacks into scroll progress and a finished page.
+// Stands in for the vendor SDK's pager listener: tells its listener the page a scroll settles on.
 package com.ahzy.base.widget.itab
 
 import androidx.viewpager.widget.ViewPager
@@ -7,21 +7,15 @@ class TabIndicatorPageListenerWrapper(private val listener: PageScrollListener) 
 
     interface PageScrollListener {
         fun onPageScrollFinish(targetPosition: Int)
+
+        /** Implemented by the app's listener, which draws no scroll progress; the stand-in does not call it. */
         fun onPageScrolled(startPosition: Int, targetPosition: Int, positionOffset: Float)
     }
 
     private var scrollState = ViewPager.SCROLL_STATE_IDLE
-    private var currentPosition = 0
     private var selectedPosition = -1
 
-    override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
-        // position is the left page on screen: the pager moves right of the current page, or back left of it.
-        if (position == currentPosition) {
-            listener.onPageScrolled(currentPosition, position + 1, positionOffset)
-        } else {
-            listener.onPageScrolled(currentPosition, position, 1 - positionOffset)
-        }
-    }
+    override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
 
     override fun onPageSelected(position: Int) {
         selectedPosition = position
@@ -35,8 +29,7 @@ class TabIndicatorPageListenerWrapper(private val listener: PageScrollListener) 
     }
 
     private fun finish() {
-        currentPosition = selectedPosition
+        listener.onPageScrollFinish(selectedPosition)
         selectedPosition = -1
-        listener.onPageScrollFinish(currentPosition)
     }
 }

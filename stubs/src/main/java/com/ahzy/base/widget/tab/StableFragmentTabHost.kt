@@ -6,5 +6,4 @@ import android.util.AttributeSet
 import androidx.fragment.app.FragmentTabHost
 
 @Suppress("DEPRECATION")
-class StableFragmentTabHost @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    FragmentTabHost(context, attrs)
+class StableFragmentTabHost(context: Context, attrs: AttributeSet?) : FragmentTabHost(context, attrs)

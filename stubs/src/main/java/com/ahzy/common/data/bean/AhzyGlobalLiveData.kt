@@ -7,6 +7,5 @@ object AhzyGlobalLiveData {
 
     class AhzyUserLiveData : MutableLiveData<User?>()
 
-    @JvmField
     val oAhzyUserLiveData = AhzyUserLiveData()
 }

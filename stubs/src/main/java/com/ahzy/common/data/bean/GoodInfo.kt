@@ -1,7 +1,7 @@
 // Stands in for the vendor SDK's VIP plan.
 package com.ahzy.common.data.bean
 
-data class GoodInfo(
+class GoodInfo(
     val name: String?,
     val realPrice: Double,
     val originalPrice: Double?,

@@ -9,5 +9,5 @@ open class AhzyViewModel(application: Application) : AndroidViewModel(applicatio
     fun getApp(): Application = getApplication()
 
     /** Called when an interstitial shows; the stand-in keeps no ad statistics. */
-    open fun onAdShow() {}
+    fun onAdShow() {}
 }

@@ -1,4 +1,4 @@
-// Stands in for the vendor SDK's sign-in screen: shows the binding of type argument B; WeChat and QQ do not sign in.
+// Stands in for the vendor SDK's sign-in screen: shows the binding of type argument B; its sign-in buttons do not sign in.
 package com.ahzy.common.module.wechatlogin
 
 import android.os.Bundle
@@ -31,10 +31,10 @@ abstract class AhzyLoginActivity<B : ViewDataBinding> : AppCompatActivity() {
     }
 
     fun onClickWechatLogin(view: View) {
-        Toast.makeText(this, "微信登录不可用", Toast.LENGTH_SHORT).show()
+        Toast.makeText(this, "登录不可用", Toast.LENGTH_SHORT).show()
     }
 
     fun onClickQqLogin(view: View) {
-        Toast.makeText(this, "QQ登录不可用", Toast.LENGTH_SHORT).show()
+        Toast.makeText(this, "登录不可用", Toast.LENGTH_SHORT).show()
     }
 }

@@ -9,5 +9,5 @@ class InterstitialAdHelper2(
     pageStateProvider: PageStateProvider,
     listener: SimpleInterstitialAdListener,
 ) {
-    fun show(placementId: String, extra: Any? = null, callback: Any? = null) {}
+    fun show(placementId: String, extra: Any?, callback: Any?) {}
 }

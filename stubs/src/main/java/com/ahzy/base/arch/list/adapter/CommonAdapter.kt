@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
  * Binds the item to [variableId] and, when there is a [handler], a View.OnClickListener that reports
  * clicks inside the row to [handlerVariableId]. A click on the row itself goes to [onItemClickListener].
  */
-open class CommonAdapter<T : Any>(
+abstract class CommonAdapter<T : Any>(
     itemCallback: DiffUtil.ItemCallback<T>,
     private val variableId: Int,
     private val handlerVariableId: Int,
@@ -22,10 +22,7 @@ open class CommonAdapter<T : Any>(
     private val onItemClickListener: OnItemClickListener<T>? = null,
 ) : ListAdapter<T, BaseViewHolder<ViewDataBinding>>(itemCallback) {
 
-    open fun getLayoutId(viewType: Int): Int =
-        throw IllegalStateException("No layout for view type $viewType: override getLayoutId")
-
-    override fun getItemViewType(position: Int): Int = 0
+    abstract fun getLayoutId(viewType: Int): Int
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> =
         BaseViewHolder(

@@ -10,11 +10,9 @@ import android.widget.Toast
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.DiffUtil
-import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.arch.list.adapter.OnItemClickListener
-import com.ahzy.common.AhzyLib
 import com.ahzy.common.data.bean.GoodInfoWrap
 import com.ahzy.common.module.base.bindingClassOf
 
@@ -28,16 +26,16 @@ abstract class AhzyVipFragment<B : ViewDataBinding, VM : AhzyVipViewModel> : Fra
 
     abstract fun getAppPrivacyTextView(): TextView
 
-    open fun getVipGoodRecyclerView(): RecyclerView? = null
+    abstract fun getVipGoodRecyclerView(): RecyclerView?
 
-    open fun getVipGoodItemVariableId(): Int? = null
+    abstract fun getVipGoodItemVariableId(): Int?
 
-    open fun getVipGoodItemLayoutId(): Int? = null
+    abstract fun getVipGoodItemLayoutId(): Int?
 
-    open fun setupVipGoodRecyclerView(vipGoodRecyclerView: RecyclerView) {}
+    abstract fun setupVipGoodRecyclerView(vipGoodRecyclerView: RecyclerView)
 
     /** The stand-in draws no toolbar either way. */
-    open fun isToolbarEnabled(): Boolean = true
+    abstract fun isToolbarEnabled(): Boolean
 
     @Suppress("UNCHECKED_CAST")
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -53,8 +51,6 @@ abstract class AhzyVipFragment<B : ViewDataBinding, VM : AhzyVipViewModel> : Fra
         val variableId = getVipGoodItemVariableId()
         val layoutId = getVipGoodItemLayoutId()
         if (recyclerView != null && variableId != null && layoutId != null) {
-            val goods = mViewModel.vipGoodList
-            if (recyclerView.layoutManager == null) recyclerView.layoutManager = GridLayoutManager(requireContext(), goods.size)
             setupVipGoodRecyclerView(recyclerView)
             val adapter = object : CommonAdapter<GoodInfoWrap>(
                 goodItemCallback, variableId, 0,
@@ -67,7 +63,7 @@ abstract class AhzyVipFragment<B : ViewDataBinding, VM : AhzyVipViewModel> : Fra
                 override fun getLayoutId(viewType: Int): Int = layoutId
             }
             recyclerView.adapter = adapter
-            adapter.submitList(goods)
+            adapter.submitList(mViewModel.vipGoodList)
         }
         getRecheckTextView().setOnClickListener { toast("未查询到支付记录") }
         getAppPrivacyTextView().setOnClickListener { toast("会员协议暂不可查看") }
@@ -75,10 +71,6 @@ abstract class AhzyVipFragment<B : ViewDataBinding, VM : AhzyVipViewModel> : Fra
 
     /** Pays for the selected plan: no payment service is here, so nothing is ever paid. */
     fun pay(view: View) {
-        if (mViewModel.isLoginRequired() && !AhzyLib.isLoggedIn(requireContext())) {
-            toast("请先登录")
-            return
-        }
         toast("支付不可用，未开通会员")
     }
 

@@ -8,7 +8,7 @@ import com.ahzy.common.data.bean.GoodInfoWrap
 import com.ahzy.common.data.bean.PayChannel
 import com.ahzy.common.module.base.AhzyViewModel
 
-open class AhzyVipViewModel(application: Application) : AhzyViewModel(application) {
+abstract class AhzyVipViewModel(application: Application) : AhzyViewModel(application) {
 
     /** The plans the stand-in offers; the first starts selected. */
     val vipGoodList: List<GoodInfoWrap> = listOf(
@@ -19,7 +19,8 @@ open class AhzyVipViewModel(application: Application) : AhzyViewModel(applicatio
 
     val payChannel = MutableLiveData(PayChannel.WEPAY)
 
-    open fun isLoginRequired(): Boolean = true
+    /** Declared for the app's view model; the stand-in's pay never succeeds, signed in or not. */
+    abstract fun isLoginRequired(): Boolean
 
     fun selectPayChannel(channel: PayChannel) {
         payChannel.value = channel
