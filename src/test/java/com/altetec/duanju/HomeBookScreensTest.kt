@@ -6,6 +6,7 @@ import android.app.Dialog
 import android.content.Intent
 import android.content.pm.PackageInfo
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.*
 import android.widget.*
 import androidx.recyclerview.widget.RecyclerView
@@ -86,6 +87,10 @@ class HomeBookScreensTest {
         share.click(R.id.save_tv)
         top().window!!.decorView.tap("确定") // the storage-permission notice
         assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, shadowOf(a).lastRequestedPermission.requestedPermissions.single())
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE) // the user allows it
+        share.click(R.id.save_tv)
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
+        app.contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)!!.use { assertEquals(1, it.count) }
     }
 
     @Test
