@@ -26,6 +26,6 @@ interface DailyWordsDao : BaseDao<DailyWords> {
     /**
      * 是否有某天的记录
      */
-    @Query("select * from daily_words where wordsDate = :date")
+    @Query("select count(*) from daily_words where wordsDate = :date")
     fun countByDate(date: String): Long
 }

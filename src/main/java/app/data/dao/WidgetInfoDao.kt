@@ -20,7 +20,7 @@ interface WidgetInfoDao : BaseDao<WidgetInfo> {
     @Query("select * from widget_info")
     fun getAllWidgets(): List<WidgetInfo>?
 
-    @Query("select * from widget_info where name = :nameStr")
+    @Query("select count(*) from widget_info where name = :nameStr")
     fun countByName(nameStr: String?): Int
 
     /**

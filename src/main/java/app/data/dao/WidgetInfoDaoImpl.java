@@ -613,13 +613,11 @@ public final class WidgetInfoDaoImpl implements WidgetInfoDao {
     }
   }
 
-  // Returns the first column (id) of the first row with this name, or 0 if none matches.
+  // Returns how many rows have this name.
   @Override
   public int countByName(final String nameStr) {
-    // A null name is bound as NULL, and name = NULL never matches, so the result is 0. When
-    // several rows share the name, only the first row the query returns is used. The fallback of 0
-    // is also what an id of 0 would read as.
-    final String _sql = "select * from widget_info where name = ?";
+    // A null name is bound as NULL, and name = NULL never matches, so the result is 0.
+    final String _sql = "select count(*) from widget_info where name = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (nameStr == null) {

@@ -8,7 +8,7 @@ import com.altetec.duanju.data.bean.Words
 @Dao
 interface WordsDao : BaseDao<Words> {
 
-    @Query("select * from my_words where content = :contentStr")
+    @Query("select count(*) from my_words where content = :contentStr")
     fun countByContent(contentStr: String?): Long
 
     /**
@@ -18,7 +18,7 @@ interface WordsDao : BaseDao<Words> {
     fun getAllWords(): List<Words>?
 
     @Query("select * from my_words where content = :contentStr")
-    fun getWordByContent(contentStr: String?): Words
+    fun getWordByContent(contentStr: String?): Words?
 
     /**
      * Returns the new row id; a key conflict aborts the insert.

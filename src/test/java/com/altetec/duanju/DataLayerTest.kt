@@ -3,7 +3,9 @@ package com.altetec.duanju
 import android.app.Application
 import android.os.Bundle
 import android.os.Looper
+import app.data.dao.WidgetInfoDaoImpl
 import com.altetec.duanju.data.bean.DailyWords
+import com.altetec.duanju.data.bean.WidgetInfo
 import com.altetec.duanju.data.bean.Words
 import com.altetec.duanju.data.constant.BookType
 import com.altetec.duanju.data.dao.MyDatabase
@@ -91,7 +93,7 @@ class DataLayerTest {
 
     @Test
     fun history_groups_the_stored_days_newest_first_and_a_reload_adds_no_rows() {
-        val likedId = io {
+        io {
             val dao = db.getDailyWordsDao()
             dao.insertDailyWords(DailyWords(words = "b", wordsDate = "7/3", wordsWeek = "Friday", time = 100))
             dao.insertDailyWords(DailyWords(words = "c", wordsDate = "7/5", wordsWeek = "Sunday", time = 300))
@@ -112,7 +114,19 @@ class DataLayerTest {
             assertEquals(listOf("7/5\nSunday", "7/4\nSaturday", "7/3\nFriday"), titles)
             val grouped = history.getGroupedWords()
             assertEquals(listOf(listOf("c"), listOf("d"), listOf("a", "b")), titles.map { k -> grouped[k]!!.map { it.words } })
-            assertEquals(listOf(likedId, 0L), grouped["7/3\nFriday"]!!.map { it.likeId })
+            // likeId holds how many my_words rows share the sentence
+            assertEquals(listOf(1L, 0L), grouped["7/3\nFriday"]!!.map { it.likeId })
         }
+    }
+
+    /** Each table's second row matches, so a query that reads a row's id instead of counting shows 2. */
+    @Test
+    fun count_queries_count_the_matching_rows() = io {
+        db.getDailyWordsDao().run { insertDailyWords(DailyWords(wordsDate = "7/2")); insertDailyWords(DailyWords(wordsDate = "7/3")) }
+        db.getWordsDao().run { insertWords(Words(content = "a")); insertWords(Words(content = "b")) }
+        db.getWidgetDao().run { insert(WidgetInfo(name = "x")); insert(WidgetInfo(name = "y")) }
+        assertEquals(listOf(1L, 1L, 0L), listOf(db.getDailyWordsDao().countByDate("7/3"),
+            db.getWordsDao().countByContent("b"), db.getWordsDao().countByContent("c")))
+        assertEquals(listOf(1, 1), listOf(db.getWidgetDao().countByName("y"), WidgetInfoDaoImpl(db).countByName("y")))
     }
 }

@@ -110,7 +110,8 @@ class HomeBookScreensTest {
 
     @Test
     fun historyIsVipGatedAndShowsDaysAsTabs() {
-        io { for (d in 0..1) getDailyWordsDao().insertDailyWords(DailyWords(words = "旧$d", wordsDate = "2/3$d", wordsWeek = "周", time = d + 1L)) }
+        io { for (d in 0..1) getDailyWordsDao().insertDailyWords(DailyWords(words = "旧句", wordsDate = "2/3$d", wordsWeek = "周", time = d + 1L)) }
+        liked("旧句")
         val a = home()
         a.click(R.id.history_iv)
         vipPop().dismiss()
@@ -121,6 +122,14 @@ class HomeBookScreensTest {
         loaded()
         assertEquals(listOf(day("M/d\nEEEE"), "2/31\n周", "2/30\n周"), h.findViewById<View>(R.id.tabLayout).texts())
         likeTwice(page(h), 0)
+        // the same sentence on both older days: unliking it on the second finds its row gone and goes on
+        val pager = h.findViewById<ViewPager>(R.id.viewPager)
+        for (rv in (0 until pager.childCount).map { pager.getChildAt(it) as RecyclerView }.filter { words(it, 0) == "旧句" }) {
+            assertEquals(like, heart(card(rv, 0)))
+            card(rv, 0).click(R.id.like_iv)
+            loaded()
+        }
+        assertTrue("旧句" !in myWords())
     }
 
     @Test
@@ -175,15 +184,22 @@ class HomeBookScreensTest {
     /** Rules: the day's set is stored once per date; a later start shows it again, with its likes. */
     @Test
     fun dailySetIsKeptPerDateWithItsLikes() {
+        liked("别的句子") // the card's row is then not the first one
         val rv = home().daily()
         val first = sentences(rv)
         card(rv, 1).click(R.id.like_iv)
         waitFor("liked") { first[1] in myWords() }
         started.removeAt(0).pause().stop().destroy()
-        val again = home().daily()
+        val a = home()
+        val again = a.daily()
         assertEquals(first, sentences(again))
         assertEquals(3, io { getDailyWordsDao().getWordsByDate(day("M/d")) }.size)
         assertEquals(listOf(noLike, like, noLike), (0..2).map { heart(card(again, it)) })
+        // the restored like carries its row's id, so an unlike in My words reaches it
+        vip()
+        a.tapText(R.string.my_words)
+        card(open(a, MyWordsFragment::class).findViewById(R.id.recyclerView), 1).click(R.id.like_iv)
+        waitFor("home sees my words' unlike") { heart(card(again, 1)) == noLike }
     }
 
     /** Rules: a like or unlike in History, and an unlike in My words, show on Home's card (events). */

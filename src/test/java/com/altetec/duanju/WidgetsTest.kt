@@ -4,6 +4,9 @@ import android.app.Activity
 import android.appwidget.AppWidgetManager
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.ViewConfiguration
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
@@ -27,6 +30,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -118,7 +122,13 @@ class WidgetsTest {
         waitFor("saved list reloaded") { rv.findViewHolderForAdapterPosition(0)?.itemView?.let { find(it, "改名") } != null }
         assertEquals(1, rv.adapter!!.itemCount)
 
-        rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.bg_rl).performLongClick(); idle()
+        // A real long press: the delete dialog, and no click that would open the editor too.
+        val bg = rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.bg_rl)
+        val down = SystemClock.uptimeMillis()
+        bg.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 5f, 5f, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 200L))
+        bg.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 5f, 5f, 0)); idle()
+        assertNull(shadowOf(c).nextStartedActivity)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm_btn).performClick()
         waitFor("row deleted, empty view shown") {
             rows().isEmpty() && c.findViewById<View>(R.id.empty_ll).visibility == View.VISIBLE }

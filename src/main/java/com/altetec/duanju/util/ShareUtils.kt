@@ -80,7 +80,7 @@ object ShareUtils {
             ) {
                 ToastUtil.showSuccessToast(activity, "保存成功")
             } else {
-                Throwable("保存失败，请检查手机空间是否充足")
+                ToastUtil.showToast(activity, "保存失败，请检查手机空间是否充足")
             }
         }
     }

@@ -54,6 +54,7 @@ public class CustomQMUITabSegment extends HorizontalScrollView {
     public ViewPager viewPager;
 
     public TabPageListener pageListener;
+    public TabIndicatorPageListenerWrapper pageListenerWrapper;
     public TabContainerView tabContainer;
     public int indicatorHeight;
     public Drawable indicatorDrawable;
@@ -61,8 +62,8 @@ public class CustomQMUITabSegment extends HorizontalScrollView {
     public ScrollMode scrollMode;
     public int itemSpaceInScrollMode;
     /**
-     * Stays Integer.MIN_VALUE until the first selectTab call. Layout and bind treat that value as
-     * no selection.
+     * Integer.MIN_VALUE until the first selectTab call, and again whenever populateTabs rebuilds
+     * the tabs. Layout and bind treat that value as no selection.
      */
     public int selectedIndex = Integer.MIN_VALUE;
     public boolean darkModel;
@@ -236,11 +237,12 @@ public class CustomQMUITabSegment extends HorizontalScrollView {
             }
             getIndicatorView(CustomQMUITabSegment.this).setVisibility(VISIBLE);
 
-            int y = b - ThemeAwareDrawable.HEIGHT - getIndicatorBottom(CustomQMUITabSegment.this);
+            int y = b - t - ThemeAwareDrawable.HEIGHT - getIndicatorBottom(CustomQMUITabSegment.this);
 
             // The indicator rectangle is ThemeAwareDrawable.WIDTH plus 20 px wide and
-            // ThemeAwareDrawable.HEIGHT tall. Its bottom sits indicatorBottom pixels above b.
-            layoutIndicator(-10, y, ThemeAwareDrawable.WIDTH + 10, b - getIndicatorBottom(CustomQMUITabSegment.this));
+            // ThemeAwareDrawable.HEIGHT tall. Its bottom sits indicatorBottom pixels above the
+            // container's bottom.
+            layoutIndicator(-10, y, ThemeAwareDrawable.WIDTH + 10, b - t - getIndicatorBottom(CustomQMUITabSegment.this));
 
             // getWidth already reflects the layout call just above.
             getIndicatorView(CustomQMUITabSegment.this).setX(selectedItem.getContentLeft() + selectedItem.getContentWidth() / 2 - getIndicatorView(CustomQMUITabSegment.this).getWidth() / 2);
@@ -570,7 +572,7 @@ public class CustomQMUITabSegment extends HorizontalScrollView {
             itemSpaceInScrollMode = 0;
         }
         this.scrollMode = scrollMode;
-        postInvalidate();
+        tabContainer.requestLayout();
     }
 
     public void setSelectedColor(int selectedColor) {
@@ -590,13 +592,17 @@ public class CustomQMUITabSegment extends HorizontalScrollView {
     }
 
     public void setupWithViewPager(@NonNull ViewPager viewPager) {
+        // One listener serves the segment; it is taken off the previous pager before it is added.
+        if (this.viewPager != null && pageListenerWrapper != null) {
+            this.viewPager.removeOnPageChangeListener(pageListenerWrapper);
+        }
         this.viewPager = viewPager;
 
-        // One listener serves the segment, but each call still adds a new wrapper to the pager.
         if (pageListener == null) {
             pageListener = new TabPageListener(this);
+            pageListenerWrapper = new TabIndicatorPageListenerWrapper(pageListener);
         }
-        viewPager.addOnPageChangeListener(new TabIndicatorPageListenerWrapper(pageListener));
+        viewPager.addOnPageChangeListener(pageListenerWrapper);
 
         final PagerAdapter adapter = viewPager.getAdapter();
         if (adapter != null) {
@@ -708,6 +714,8 @@ public class CustomQMUITabSegment extends HorizontalScrollView {
         }
         int adapterCount = adapter.getCount();
         clearTabs();
+        // The new tabs have no selection yet, so selectTab below sets them up afresh.
+        selectedIndex = Integer.MIN_VALUE;
         for (int i = 0; i < adapterCount; i++) {
             // Each item measures its text with the sizes current at this point. Changing the
             // segment sizes later does not re-measure existing tabs.
@@ -825,9 +833,9 @@ public class CustomQMUITabSegment extends HorizontalScrollView {
                     ViewGroup.LayoutParams.WRAP_CONTENT);
             layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
             layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
-            // indicatorBottom is read once when the view is created. Later changes do not move the
-            // text of existing tabs.
-            layoutParams.setMargins(0, 0, 0, DimensionUtils.dp2px(getContext(), getIndicatorBottom(CustomQMUITabSegment.this)));
+            // indicatorBottom (pixels, as for the indicator) is read once when the view is created.
+            // Later changes do not move the text of existing tabs.
+            layoutParams.setMargins(0, 0, 0, getIndicatorBottom(CustomQMUITabSegment.this));
             this.addView(textView, layoutParams);
         }
 

@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 
 /**
  * Room row in daily_words: one of the day's sentences. likeId holds the id of the matching my_words
- * row (>0 liked); vipLayoutFlag marks the trailing VIP card.
+ * row (in History, how many rows match; >0 liked); vipLayoutFlag marks the trailing VIP card.
  */
 @Entity(tableName = "daily_words")
 data class DailyWords(

@@ -31,16 +31,19 @@ abstract class MyDatabase: RoomDatabase() {
 
     companion object {
 
+        @Volatile
         private var instance: MyDatabase? = null
 
         /**
          * Uses the application context so the cached instance does not hold an Activity.
          */
-        fun getDatabase(context: Context) = instance ?: Room.databaseBuilder(
-            context.applicationContext,
-            MyDatabase::class.java,
-            "base_db"
-        ).build().apply { instance = this }
+        fun getDatabase(context: Context) = instance ?: synchronized(this) {
+            instance ?: Room.databaseBuilder(
+                context.applicationContext,
+                MyDatabase::class.java,
+                "base_db"
+            ).build().apply { instance = this }
+        }
 
     }
 

@@ -51,8 +51,7 @@ class HistoryViewModel(application: Application) : MYBaseViewModel(application) 
     fun deleteWord(dailyWords: DailyWords) {
         viewModelScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.IO) {
-                val words = wordsDao.getWordByContent(dailyWords.words)
-                wordsDao.delete(words)
+                wordsDao.getWordByContent(dailyWords.words)?.let { wordsDao.delete(it) }
                 // A likeId of 0 in the event means the content is no longer liked.
                 EventBus.getDefault()
                     .post(LikeChangedEvent(likeId = 0L, likeContent = dailyWords.words))

@@ -59,7 +59,7 @@ class HomeViewModel(application: Application) : MYBaseViewModel(application) {
 
     fun readRawText(rawId: Int): String {
         val inputStream = app.resources.openRawResource(rawId)
-        return InputStreamReader(inputStream).readText()
+        return InputStreamReader(inputStream).use { it.readText() }
     }
 
     fun loadRandomSource() {
@@ -181,8 +181,8 @@ class HomeViewModel(application: Application) : MYBaseViewModel(application) {
     fun refreshDate() {
         val date = Date()
         timestamp = date.time
-        // A date such as 3 July gives "7/3" with no year, so the same month and day in another
-        // year share saved words.
+        // A date such as 3 July gives "7/3" with no year; loadSavedWords keeps only this year's
+        // words for it.
         dateText = SimpleDateFormat(
             "M/d",
             Locale.getDefault()
@@ -209,28 +209,33 @@ class HomeViewModel(application: Application) : MYBaseViewModel(application) {
 
     fun loadSavedWords() {
         viewModelScope.launch(Dispatchers.Main) {
+            // Filled on IO and handed to dailyWordsList on Main, where the adapter reads it.
+            val loaded = mutableListOf<DailyWords>()
             withContext(Dispatchers.IO) {
+                val year = SimpleDateFormat("yyyy", Locale.getDefault())
                 val wordsForDate = dailyWordsDao.getWordsByDate(dateText)
+                    .filter { year.format(Date(it.time)) == year.format(Date(timestamp)) }
                 // The first load for a date stores that day's generated set. Later loads on the
                 // same date show the stored set unless either flag is on.
                 if (wordsForDate.isEmpty()) {
                     for (i in generatedWords) {
                         dailyWordsDao.insertDailyWords(i)
                     }
-                    dailyWordsList.addAll(generatedWords)
+                    loaded.addAll(generatedWords)
                 } else {
                     if (FlagUtil.isFlagOn() || AhzyLib.isFlagOn(app)) {
-                        dailyWordsList.addAll(generatedWords)
+                        loaded.addAll(generatedWords)
                     } else {
-                        dailyWordsList.addAll(wordsForDate)
+                        loaded.addAll(wordsForDate)
                     }
                 }
 
                 //更新收藏状态
-                for (i in dailyWordsList.indices) {
-                    dailyWordsList[i].likeId = wordsDao.countByContent(dailyWordsList[i].words)
+                for (i in loaded.indices) {
+                    loaded[i].likeId = wordsDao.getWordByContent(loaded[i].words)?.id ?: -1L
                 }
             }
+            dailyWordsList.addAll(loaded)
 
             val adItem = DailyWords(
                 vipLayoutFlag = true,
@@ -270,8 +275,7 @@ class HomeViewModel(application: Application) : MYBaseViewModel(application) {
     fun removeFavorite(dailyWords: DailyWords) {
         viewModelScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.IO) {
-                val words = wordsDao.getWordByContent(dailyWords.words)
-                wordsDao.delete(words)
+                wordsDao.getWordByContent(dailyWords.words)?.let { wordsDao.delete(it) }
             }
             viewModelAction?.onWordChanged()
         }

@@ -36,11 +36,12 @@ class WidgetBigConfigViewModel(application: Application) : MYBaseViewModel(appli
     fun loadWidgets() {
         viewModelScope.launch(Dispatchers.Main) {
             // Rows are appended without clearing, so a second call adds them again. A null result
-            // leaves the list unchanged.
-            withContext(Dispatchers.IO) {
+            // leaves the list unchanged. The list is changed on Main, where the adapter reads it.
+            val widgets = withContext(Dispatchers.IO) {
                 MyDatabase.getDatabase(app).getWidgetDao()
-                    .getWidgetsBySize(WidgetSize.BIG)?.let { widgetList.addAll(it) }
+                    .getWidgetsBySize(WidgetSize.BIG)
             }
+            widgets?.let { widgetList.addAll(it) }
 
             // Runs on Main after the IO block finishes, so UI updates are safe here.
             listener?.onDataChanged()

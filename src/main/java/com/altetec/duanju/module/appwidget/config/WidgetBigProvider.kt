@@ -58,7 +58,8 @@ class WidgetBigProvider : AppWidgetProvider() {
             // parseColor throws IllegalArgumentException for a string it does not recognise as a
             // colour.
             drawable.setColor(Color.parseColor(color))
-            return drawable.hashCode()
+            // Hashes what the background is made of, so equal colours give equal values.
+            return listOf(drawable.shape, drawable.cornerRadius, drawable.color?.defaultColor).hashCode()
         }
 
     }

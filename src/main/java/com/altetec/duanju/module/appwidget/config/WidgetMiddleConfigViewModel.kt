@@ -29,15 +29,15 @@ class WidgetMiddleConfigViewModel(application: Application) : MYBaseViewModel(ap
 
     fun refreshWidgets(){
         viewModelScope.launch(Dispatchers.Main) {
-            withContext(Dispatchers.IO) {
+            val widgets = withContext(Dispatchers.IO) {
                 // 在 IO 线程中执行数据库操作
-                val widgets = MyDatabase.getDatabase(app)
+                MyDatabase.getDatabase(app)
                     .getWidgetDao().getWidgetsBySize(WidgetSize.MIDDLE)
+            }
 
-                // 更新列表数据
-                if (widgets != null) {
-                    widgetList.addAll(widgets)
-                }
+            // 更新列表数据（主线程，适配器在此读取）
+            if (widgets != null) {
+                widgetList.addAll(widgets)
             }
             // 全量刷新
             listener?.onDataChanged()

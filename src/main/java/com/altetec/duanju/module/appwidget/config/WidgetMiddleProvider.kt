@@ -57,7 +57,8 @@ class WidgetMiddleProvider : AppWidgetProvider() {
             drawable.cornerRadius = 20f
             // parseColor throws IllegalArgumentException if the string is not a recognised colour.
             drawable.setColor(Color.parseColor(color))
-            return drawable.hashCode()
+            // Hashes what the background is made of, so equal colours give equal values.
+            return listOf(drawable.shape, drawable.cornerRadius, drawable.color?.defaultColor).hashCode()
         }
 
     }

@@ -36,12 +36,13 @@ class WidgetSmallConfigViewModel(application: Application) : MYBaseViewModel(app
 
     fun loadWidgets() {
         viewModelScope.launch(Dispatchers.Main) {
-            withContext(Dispatchers.IO) {
-                // The query runs on IO; a null result leaves the list unchanged.
-                var list = MyDatabase.getDatabase(app).getWidgetDao().getWidgetsBySize(WidgetSize.SMALL)
-                // Appends rather than replaces, so calling loadWidgets twice duplicates items.
-                list?.let { widgetList.addAll(it) }
+            // The query runs on IO; a null result leaves the list unchanged.
+            var list = withContext(Dispatchers.IO) {
+                MyDatabase.getDatabase(app).getWidgetDao().getWidgetsBySize(WidgetSize.SMALL)
             }
+            // Appends on Main, where the adapter reads the list, rather than replaces, so calling
+            // loadWidgets twice duplicates items.
+            list?.let { widgetList.addAll(it) }
             // Back on Main here, so the listener may touch views.
             listener?.onDataChanged()
         }

@@ -217,8 +217,8 @@ class WidgetAdapter(private var list: MutableList<WidgetInfo>) :
             }
 
 
-            // The saved font family is applied only to saved items; unsaved items keep their
-            // current typeface.
+            // The saved font family is applied only to saved items; unsaved items get the default
+            // typeface.
             if (item.savedFlag) {
                 val ctx = binding.contentTv.context
                 // 根据 fontFamily 设置两个内容文本的字体
@@ -243,6 +243,9 @@ class WidgetAdapter(private var list: MutableList<WidgetInfo>) :
                         binding.content2Tv.setTypeface(tf)
                     }
                 }
+            } else {
+                binding.contentTv.setTypeface(null, Typeface.NORMAL)
+                binding.content2Tv.setTypeface(null, Typeface.NORMAL)
             }
 
             // The item is assigned after the defaults above are written, so the layout's bindings

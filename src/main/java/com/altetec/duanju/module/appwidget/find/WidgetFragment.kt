@@ -167,7 +167,8 @@ class WidgetFragment : MYBaseFragment<FragmentWidgetBinding, WidgetViewModel>(),
                 })
                 .show()
         }
-        return false
+        // A saved widget's long press is consumed, so the click does not also open the editor.
+        return item.savedFlag
     }
 
     override fun onDataLoaded() {

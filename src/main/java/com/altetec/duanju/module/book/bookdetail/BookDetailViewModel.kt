@@ -45,9 +45,9 @@ class BookDetailViewModel(application: Application, arguments: Bundle) :
                     val lesson = jsonArray.getJSONObject(i)
                     val content = lesson.getString("content")
                     val cover = lesson.getString("cover")
-                    // A positive result marks the lesson as collected, and the same value becomes
-                    // its id.
-                    val wordId = wordDao.countByContent(content)
+                    // The saved row's id, or 0 when the lesson is not collected; a positive id
+                    // marks it as collected.
+                    val wordId = wordDao.getWordByContent(content)?.id ?: 0
                     // every fifth slot is an ad placeholder when the banner ad is enabled
                     if ((words.size + 1) % 5 == 0 && AppSwitchUtil.isAdEnabled("banner_ad_book_detail")) {
                         // With 4 items already listed, the placeholder takes index 4 and the

@@ -84,6 +84,6 @@ class BookListViewModel(application: Application, bundle: Bundle) :
                 }
             )
         val reader = InputStreamReader(inputStream)
-        return reader.readText()
+        return reader.use { it.readText() }
     }
 }
