@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentManager
 import com.ahzy.base.widget.tab.StableFragmentTabHost
 import com.altetec.duanju.R
-import helper.DimensionUtils
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
 
 /**
  * Fills a tab host with one tab per fragment class; tab tags are the indices "0", "1", ...
@@ -64,13 +64,13 @@ abstract class BaseTabHelper(
     }
 
     private fun createIndicator(index: Int): View {
-        val padding = DimensionUtils.dp2px(context, 6)
+        val padding = QMUIDisplayHelper.dp2px(context, 6)
         val indicator = LinearLayout(context)
         indicator.orientation = LinearLayout.VERTICAL
         indicator.gravity = Gravity.CENTER
         indicator.setPadding(0, padding, 0, padding)
         val icon = ImageView(context)
-        val iconSize = DimensionUtils.dp2px(context, 24)
+        val iconSize = QMUIDisplayHelper.dp2px(context, 24)
         indicator.addView(icon, LinearLayout.LayoutParams(iconSize, iconSize))
         val title = TextView(context)
         title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)

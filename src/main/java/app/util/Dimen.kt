@@ -1,7 +1,7 @@
 package app.util
 
 import android.content.Context
-import helper.DimensionUtils
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import app.koin.GlobalKoinContext
 
 /**
@@ -11,7 +11,7 @@ fun dpToPx(dp: Double): Int {
     // Requires Koin started with a Context bound, or get() throws.
     val context: Context = GlobalKoinContext.get().get()
     // toInt() truncates toward zero, so 1.9 dp converts as 1 dp.
-    return DimensionUtils.dp2px(context, dp.toInt())
+    return QMUIDisplayHelper.dp2px(context, dp.toInt())
 }
 
 
@@ -20,7 +20,7 @@ fun dpToPx(dp: Double): Int {
  */
 fun dpToPx(dp: Float): Int {
     val context: Context = GlobalKoinContext.get().get()
-    return DimensionUtils.dp2px(context, dp.toInt())
+    return QMUIDisplayHelper.dp2px(context, dp.toInt())
 }
 
 
@@ -29,5 +29,5 @@ fun dpToPx(dp: Float): Int {
  */
 fun dpToPx(dp: Int): Int {
     val context: Context = GlobalKoinContext.get().get()
-    return DimensionUtils.dp2px(context, dp)
+    return QMUIDisplayHelper.dp2px(context, dp)
 }

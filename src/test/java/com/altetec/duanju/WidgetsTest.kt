@@ -25,7 +25,7 @@ import com.altetec.duanju.module.appwidget.config.WidgetMiddleProvider
 import com.altetec.duanju.module.appwidget.config.WidgetSmallConfigActivity
 import com.altetec.duanju.module.appwidget.config.WidgetSmallProvider
 import com.altetec.duanju.module.main.MainActivity
-import helper.DimensionUtils
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -68,7 +68,7 @@ class WidgetsTest {
         val c = openCatalogue()
         val rv = c.findViewById<RecyclerView>(R.id.widget_rv)
         assertEquals(21, rv.adapter!!.itemCount)
-        val dp = { n: Int -> DimensionUtils.dp2px(c, n) }
+        val dp = { n: Int -> QMUIDisplayHelper.dp2px(c, n) }
         val full = ViewGroup.LayoutParams.MATCH_PARENT
         for ((rb, shape) in listOf(R.id.small_rb to (dp(150) to dp(150)), R.id.middle_rb to (full to dp(150)),
                 R.id.big_rb to (full to dp(300)))) {

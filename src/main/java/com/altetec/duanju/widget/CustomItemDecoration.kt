@@ -3,12 +3,12 @@ package com.altetec.duanju.widget
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import helper.DimensionUtils
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
 
 /** Horizontal space on both sides of each full-width card of a horizontal, paged list. */
 class CustomItemDecoration : RecyclerView.ItemDecoration() {
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        val space = DimensionUtils.dp2px(view.context, 16)
+        val space = QMUIDisplayHelper.dp2px(view.context, 16)
         outRect.set(space, 0, space, 0)
     }
 }

@@ -24,14 +24,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import helper.ColorUtils;
-import helper.DimensionUtils;
-import helper.DrawableViewHelper;
+import com.qmuiteam.qmui.util.QMUIColorHelper;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
+import com.qmuiteam.qmui.util.QMUIViewHelper;
+import com.qmuiteam.qmui.widget.QMUIItemViewsAdapter;
 
 import com.ahzy.base.widget.itab.TabIndicatorPageListenerWrapper;
 import com.altetec.duanju.R;
-
-import itemviews.BaseTabAdapter;
 
 import theme.ThemeAwareDrawable;
 
@@ -68,7 +67,7 @@ public class CustomQMUITabSegment extends HorizontalScrollView {
     public int selectedIndex = Integer.MIN_VALUE;
     public boolean darkModel;
 
-    public class TabAdapter extends BaseTabAdapter<TabItem, TabItemView> {
+    public class TabAdapter extends QMUIItemViewsAdapter<TabItem, TabItemView> {
 
         public TabAdapter(ViewGroup parentView) {
             super(parentView);
@@ -91,7 +90,7 @@ public class CustomQMUITabSegment extends HorizontalScrollView {
                 // only when there are at least two tabs.
                 if (getIndicatorView(CustomQMUITabSegment.this) != null && this.getViews().size() > 1) {
                     if (getIndicatorDrawable(CustomQMUITabSegment.this) != null) {
-                        DrawableViewHelper.setBackground(getIndicatorView(CustomQMUITabSegment.this), getIndicatorDrawable(CustomQMUITabSegment.this));
+                        QMUIViewHelper.setBackground(getIndicatorView(CustomQMUITabSegment.this), getIndicatorDrawable(CustomQMUITabSegment.this));
                     } else {
                         getIndicatorView(CustomQMUITabSegment.this).setBackgroundColor(bean.getSelectedColor());
                     }
@@ -291,8 +290,8 @@ public class CustomQMUITabSegment extends HorizontalScrollView {
     public final void initView(Context context, AttributeSet attrs, int defStyle) {
 
         // ensureIndicator reads this value for the indicator's layout params.
-        indicatorHeight = DimensionUtils.dp2px(context, 2); // 底部指示线高度
-        itemSpaceInScrollMode = DimensionUtils.dp2px(context, 16); // 两个tab间的间距
+        indicatorHeight = QMUIDisplayHelper.dp2px(context, 2); // 底部指示线高度
+        itemSpaceInScrollMode = QMUIDisplayHelper.dp2px(context, 16); // 两个tab间的间距
         tabContainer = new TabContainerView(context, attrs);
         addView(tabContainer, new ViewGroup.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
@@ -312,7 +311,7 @@ public class CustomQMUITabSegment extends HorizontalScrollView {
     }
 
     public int getTabCount() {
-        return getAdapter().getItemCount();
+        return getAdapter().getSize();
     }
 
     public CustomQMUITabSegment addTab(TabItem tabItem) {
@@ -336,7 +335,7 @@ public class CustomQMUITabSegment extends HorizontalScrollView {
 
 
     public final void selectTab(final int position, boolean mIgnoreAnimation) {
-        if (tabContainer.getAdapter().getItemCount() == 0 || tabContainer.getAdapter().getItemCount() <= position) {
+        if (tabContainer.getAdapter().getSize() == 0 || tabContainer.getAdapter().getSize() <= position) {
             return;
         }
         // Reselecting the current tab does nothing, so repeated reports of the same page are
@@ -461,8 +460,8 @@ public class CustomQMUITabSegment extends HorizontalScrollView {
             // The leaving tab is passed the selected color first and the normal color second, and
             // the arriving tab the reverse. The two colors therefore move in opposite directions
             // as positionOffset grows.
-            int color1 = ColorUtils.blendColor(getSelectedColor(startTabItem), getNormalColor(startTabItem), positionOffset);
-            int color2 = ColorUtils.blendColor(getNormalColor(targetTabItem), getSelectedColor(targetTabItem), positionOffset);
+            int color1 = QMUIColorHelper.computeColor(getSelectedColor(startTabItem), getNormalColor(startTabItem), positionOffset);
+            int color2 = QMUIColorHelper.computeColor(getNormalColor(targetTabItem), getSelectedColor(targetTabItem), positionOffset);
             preventLayoutToChangeTabColor(preItem, color1, startTabItem);
             preventLayoutToChangeTabColor(currentItem, color2, targetTabItem);
         }
@@ -524,7 +523,7 @@ public class CustomQMUITabSegment extends HorizontalScrollView {
             indicator.setLayoutParams(lp);
 
             if (indicatorDrawable != null) {
-                DrawableViewHelper.setBackground(indicator, indicatorDrawable);
+                QMUIViewHelper.setBackground(indicator, indicatorDrawable);
             } else {
                 // Without a drawable, the indicator shows the light selected color.
                 indicator.setBackgroundColor(selectedColor);
@@ -894,11 +893,11 @@ public class CustomQMUITabSegment extends HorizontalScrollView {
 
         public TabItem(Context context, CharSequence text, int tabTextSize, int tabSelectTextSize) {
             this.text = text;
-            paint.setTextSize(DimensionUtils.sp2px(context, tabTextSize));
+            paint.setTextSize(QMUIDisplayHelper.sp2px(context, tabTextSize));
             // The cast requires text to be a String. Any other CharSequence, such as a styled page
             // title, makes this throw ClassCastException.
             normalTextWidth = paint.measureText((String) text);
-            paint.setTextSize(DimensionUtils.sp2px(context, tabSelectTextSize));
+            paint.setTextSize(QMUIDisplayHelper.sp2px(context, tabSelectTextSize));
             selectedTextWidth = paint.measureText((String) text);
             // Widths are fixed here with the sizes passed in. With a normal width of 56 px and a
             // selected width of 64 px, textWidthDiff is 8.

@@ -11,7 +11,7 @@ import com.ahzy.topon.module.common.PageState
 import com.ahzy.topon.module.interstitial.InterstitialAdHelper2
 import com.ahzy.topon.module.interstitial.SimpleInterstitialAdListener
 import com.anythink.core.api.ATAdInfo
-import pagestate.PageStateProvider
+import com.ahzy.topon.module.common.PageStateProvider
 
 /**
  * Base of the data-bound fragments: onCreateView inflates the binding named by the first type

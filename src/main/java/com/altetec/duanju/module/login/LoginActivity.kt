@@ -8,7 +8,7 @@ import com.ahzy.base.util.NavigationUtils
 import com.ahzy.common.data.bean.LoginChannel
 import com.ahzy.common.module.wechatlogin.AhzyLoginActivity
 import com.altetec.duanju.databinding.ActivityLoginBinding
-import util.ActivityInitializer
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
 
@@ -55,8 +55,8 @@ class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityInitializer.initWindow(this)
-        ActivityInitializer.initStatusBar(this)
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -10,10 +10,10 @@ import com.ahzy.topon.module.interstitial.InterstitialAdHelper2
 import com.ahzy.topon.module.interstitial.SimpleInterstitialAdListener
 import com.anythink.core.api.ATAdInfo
 import com.altetec.duanju.databinding.ActivityMainBinding
-import util.ActivityInitializer
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import pagestate.PageStateProvider
-import util.PreferencesHelper
+import com.ahzy.topon.module.common.PageStateProvider
+import android.preference.PreferenceManager
 
 class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), PageStateProvider {
 
@@ -109,11 +109,11 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Pag
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityInitializer.initWindow(this)
-        ActivityInitializer.initStatusBar(this)
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
         // commit writes synchronously, so FIRST_GUIDE is stored before onCreate returns; it is set
         // on every creation.
-        PreferencesHelper.defaultSP(this).edit().putBoolean("FIRST_GUIDE", true).commit()
+        PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean("FIRST_GUIDE", true).commit()
     }
 
     override fun onPause() {

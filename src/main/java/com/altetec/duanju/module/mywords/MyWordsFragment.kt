@@ -14,7 +14,7 @@ import com.altetec.duanju.databinding.FragmentMyWordsBinding
 import com.altetec.duanju.module.base.MYBaseListFragment
 import com.altetec.duanju.util.ShareUtils
 import event.UnlikeEvent
-import util.ActivityInitializer
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import org.greenrobot.eventbus.EventBus
@@ -43,7 +43,7 @@ class MyWordsFragment : MYBaseListFragment<FragmentMyWordsBinding, MyWordsViewMo
         get() = LoadMoreType.NONE
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
-        ActivityInitializer.initWindow(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
         super.onActivityCreated(savedInstanceState)
         mViewBinding.lifecycleOwner = this
         mViewBinding.viewModel = viewModel

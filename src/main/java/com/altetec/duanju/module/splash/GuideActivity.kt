@@ -14,7 +14,7 @@ import com.altetec.duanju.module.base.MYBaseActivity
 import com.altetec.duanju.module.main.MainActivity
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import util.ActivityInitializer
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 /**
  * Three-page intro shown by SplashActivity when the FIRST_GUIDE preference is false; its enter
@@ -139,7 +139,7 @@ class GuideActivity :
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityInitializer.initWindow(this)
-        ActivityInitializer.initStatusBar(this)
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
     }
 }

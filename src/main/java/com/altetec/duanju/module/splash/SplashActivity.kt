@@ -5,8 +5,8 @@ import com.ahzy.common.module.AhzySplashActivity
 import com.ahzy.topon.TopOnGlobalCallBack
 import com.altetec.duanju.R
 import com.altetec.duanju.module.main.MainActivity
-import util.PreferencesHelper
-import util.ActivityInitializer
+import android.preference.PreferenceManager
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 class SplashActivity :
     AhzySplashActivity() {
@@ -24,9 +24,9 @@ class SplashActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityInitializer.initWindow(this)
-        ActivityInitializer.initStatusBar(this)
-        val sharedPreferences = PreferencesHelper.defaultSP(this)
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
+        val sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this)
         // A missing key reads as false, so that case goes to the guide.
         firstGuide = sharedPreferences.getBoolean("FIRST_GUIDE", false)
     }

@@ -12,8 +12,8 @@ import com.altetec.duanju.R
 import com.altetec.duanju.databinding.FragmentVipBinding
 import com.altetec.duanju.module.login.LoginActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import util.ActivityInitializer
-import helper.DimensionUtils
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
 
 class VipFragment :
     AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
@@ -50,7 +50,7 @@ class VipFragment :
         vipGoodRecyclerView.addItemDecoration(
             GridSpacingItemDecoration(
                 3,
-                DimensionUtils.dp2px(requireContext(), 7),
+                QMUIDisplayHelper.dp2px(requireContext(), 7),
                 false
             )
         )
@@ -61,8 +61,8 @@ class VipFragment :
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityInitializer.initWindow(requireActivity())
-        ActivityInitializer.initStatusBar(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel
         mViewBinding.lifecycleOwner = this

@@ -10,7 +10,7 @@ import android.graphics.RectF
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
-import util.ActivityInitializer
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.altetec.duanju.data.bean.WidgetInfo
 import com.altetec.duanju.data.constant.WidgetSize
 import com.altetec.duanju.databinding.ActivityWidgetBigConfigBinding
@@ -67,8 +67,8 @@ class WidgetBigConfigActivity : MYBaseActivity<ActivityWidgetBigConfigBinding, W
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityInitializer.initWindow(this)
-        ActivityInitializer.initStatusBar(this)
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
     }
 
     override fun onDataChanged() {

@@ -10,7 +10,7 @@ import android.graphics.RectF
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
-import util.ActivityInitializer
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.altetec.duanju.data.bean.WidgetInfo
 import com.altetec.duanju.data.constant.WidgetSize
 import com.altetec.duanju.databinding.ActivityWidgetMiddleConfigBinding
@@ -125,7 +125,7 @@ class WidgetMiddleConfigActivity : MYBaseActivity<ActivityWidgetMiddleConfigBind
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // 窗口与系统栏初始化
-        ActivityInitializer.initWindow(this)
-        ActivityInitializer.initStatusBar(this)
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
     }
 }

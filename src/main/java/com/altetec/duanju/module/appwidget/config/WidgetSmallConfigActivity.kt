@@ -10,7 +10,7 @@ import android.os.Bundle
 
 import androidx.recyclerview.widget.GridLayoutManager
 
-import util.ActivityInitializer
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 import com.altetec.duanju.data.constant.WidgetSize
 import com.altetec.duanju.databinding.ActivityWidgetSmallConfigBinding
@@ -120,8 +120,8 @@ class WidgetSmallConfigActivity : MYBaseActivity<ActivityWidgetSmallConfigBindin
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        ActivityInitializer.initWindow(this)
-        ActivityInitializer.initStatusBar(this)
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
 
     }
 }

@@ -16,7 +16,7 @@ import com.altetec.duanju.data.constant.WidgetSize
 import com.altetec.duanju.databinding.FragmentWidgetEditBinding
 import com.altetec.duanju.module.base.MYBaseFragment
 import event.WidgetChangedEvent
-import helper.DimensionUtils
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import org.greenrobot.eventbus.EventBus
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -49,8 +49,8 @@ class WidgetEditFragment : MYBaseFragment<FragmentWidgetEditBinding, WidgetEditV
 
         // 预览尺寸与列表中一致：小号为方块，中、大号占满一行
         mViewBinding.bgRl.layoutParams = mViewBinding.bgRl.layoutParams.apply {
-            width = if (widgetInfo.size == WidgetSize.SMALL) DimensionUtils.dp2px(requireContext(), 150) else ViewGroup.LayoutParams.MATCH_PARENT
-            height = DimensionUtils.dp2px(requireContext(), if (widgetInfo.size == WidgetSize.BIG) 300 else 150)
+            width = if (widgetInfo.size == WidgetSize.SMALL) QMUIDisplayHelper.dp2px(requireContext(), 150) else ViewGroup.LayoutParams.MATCH_PARENT
+            height = QMUIDisplayHelper.dp2px(requireContext(), if (widgetInfo.size == WidgetSize.BIG) 300 else 150)
         }
 
         mViewBinding.nameEt.setText(widgetInfo.name)

@@ -13,7 +13,7 @@ import com.altetec.duanju.R
 import com.altetec.duanju.data.bean.WidgetInfo
 import com.altetec.duanju.data.constant.WidgetSize
 import com.altetec.duanju.databinding.RvItemWidgetBinding
-import helper.DimensionUtils
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
 
 /**
  * 微件样式适配器：使用 DataBinding，直接绑定布局并在 ViewHolder 内赋值 item。
@@ -138,15 +138,15 @@ class WidgetAdapter(private var list: MutableList<WidgetInfo>) :
                     // SMALL is a fixed square, while MIDDLE and BIG fill the parent's width and
                     // differ in height (150 vs 300 dp).
                     val layoutParams = binding.bgRl.getLayoutParams()
-                    layoutParams.width = DimensionUtils.dp2px(binding.root.context, 150)
-                    layoutParams.height = DimensionUtils.dp2px(binding.root.context, 150)
+                    layoutParams.width = QMUIDisplayHelper.dp2px(binding.root.context, 150)
+                    layoutParams.height = QMUIDisplayHelper.dp2px(binding.root.context, 150)
                     binding.bgRl.setLayoutParams(layoutParams)
 
                     binding.bgRl.setPadding(
-                        DimensionUtils.dp2px(binding.root.context, 12),
-                        DimensionUtils.dp2px(binding.root.context, 12),
-                        DimensionUtils.dp2px(binding.root.context, 12),
-                        DimensionUtils.dp2px(binding.root.context, 12)
+                        QMUIDisplayHelper.dp2px(binding.root.context, 12),
+                        QMUIDisplayHelper.dp2px(binding.root.context, 12),
+                        QMUIDisplayHelper.dp2px(binding.root.context, 12),
+                        QMUIDisplayHelper.dp2px(binding.root.context, 12)
                     )
                     // An unsaved item gets the size's defaults, and these are written back into
                     // the WidgetInfo itself, not just the views.
@@ -166,14 +166,14 @@ class WidgetAdapter(private var list: MutableList<WidgetInfo>) :
                 WidgetSize.MIDDLE -> {
                     val layoutParams = binding.bgRl.getLayoutParams()
                     layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
-                    layoutParams.height = DimensionUtils.dp2px(binding.root.context, 150)
+                    layoutParams.height = QMUIDisplayHelper.dp2px(binding.root.context, 150)
                     binding.bgRl.setLayoutParams(layoutParams)
 
                     binding.bgRl.setPadding(
-                        DimensionUtils.dp2px(binding.root.context, 20),
-                        DimensionUtils.dp2px(binding.root.context, 20),
-                        DimensionUtils.dp2px(binding.root.context, 20),
-                        DimensionUtils.dp2px(binding.root.context, 20)
+                        QMUIDisplayHelper.dp2px(binding.root.context, 20),
+                        QMUIDisplayHelper.dp2px(binding.root.context, 20),
+                        QMUIDisplayHelper.dp2px(binding.root.context, 20),
+                        QMUIDisplayHelper.dp2px(binding.root.context, 20)
                     )
                     if (!item.savedFlag) {
                         binding.contentTv.setGravity(Gravity.CENTER_VERTICAL)
@@ -191,14 +191,14 @@ class WidgetAdapter(private var list: MutableList<WidgetInfo>) :
                 WidgetSize.BIG -> {
                     val layoutParams = binding.bgRl.getLayoutParams()
                     layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
-                    layoutParams.height = DimensionUtils.dp2px(binding.root.context, 300)
+                    layoutParams.height = QMUIDisplayHelper.dp2px(binding.root.context, 300)
                     binding.bgRl.setLayoutParams(layoutParams)
 
                     binding.bgRl.setPadding(
-                        DimensionUtils.dp2px(binding.root.context, 20),
-                        DimensionUtils.dp2px(binding.root.context, 20),
-                        DimensionUtils.dp2px(binding.root.context, 20),
-                        DimensionUtils.dp2px(binding.root.context, 20)
+                        QMUIDisplayHelper.dp2px(binding.root.context, 20),
+                        QMUIDisplayHelper.dp2px(binding.root.context, 20),
+                        QMUIDisplayHelper.dp2px(binding.root.context, 20),
+                        QMUIDisplayHelper.dp2px(binding.root.context, 20)
                     )
                     if (!item.savedFlag) {
                         binding.contentTv.setGravity(Gravity.CENTER_VERTICAL)

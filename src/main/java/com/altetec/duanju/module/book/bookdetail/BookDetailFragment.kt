@@ -17,7 +17,7 @@ import com.altetec.duanju.databinding.FragmentBookDetailBinding
 import com.altetec.duanju.databinding.ItemNativeAdWordsBinding
 import com.altetec.duanju.module.base.MYBaseListFragment
 import com.altetec.duanju.util.ShareUtils
-import util.ActivityInitializer
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import com.lxj.xpopup.XPopup
@@ -135,7 +135,7 @@ class BookDetailFragment :
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
-        ActivityInitializer.initWindow(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
         super.onActivityCreated(savedInstanceState)
         mViewBinding.lifecycleOwner = this
         mViewBinding.viewModel = viewModel
