@@ -63,7 +63,7 @@ public final class WidgetInfoDaoImpl implements WidgetInfoDao {
         if (value.getSize() == null) {
           stmt.bindNull(3);
         } else {
-          stmt.bindString(3, WidgetInfoDaoImpl.widgetSizeToString(WidgetInfoDaoImpl.this, value.getSize()));
+          stmt.bindString(3, __WidgetSize_enumToString(value.getSize()));
         }
         // Mirrors the read side: null stays NULL, and true and false are stored as 1 and 0.
         final Integer _tmp;
@@ -167,7 +167,7 @@ public final class WidgetInfoDaoImpl implements WidgetInfoDao {
         if (value.getSize() == null) {
           stmt.bindNull(3);
         } else {
-          stmt.bindString(3, WidgetInfoDaoImpl.widgetSizeToString(WidgetInfoDaoImpl.this, value.getSize()));
+          stmt.bindString(3, __WidgetSize_enumToString(value.getSize()));
         }
         final Integer _tmp;
         if (value.getCustomFlag() == null) {
@@ -250,14 +250,6 @@ public final class WidgetInfoDaoImpl implements WidgetInfoDao {
         return _query;
       }
     };
-  }
-
-  /**
-   * This static bridge lets the anonymous insertion and update adapters call the instance
-   * converter for WidgetSize.
-   */
-  public static String widgetSizeToString(WidgetInfoDaoImpl dao, WidgetSize size) {
-    return dao.__WidgetSize_enumToString(size);
   }
 
   /**

@@ -125,7 +125,6 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         OnClickListenerImpl pageOnClickReturnAndroidViewViewOnClickListener = null;
         OnClickListenerImpl1 pageOnClickWechatLoginAndroidViewViewOnClickListener = null;
         OnClickListenerImpl2 pageOnClickQqLoginAndroidViewViewOnClickListener = null;
-        java.lang.String policyText = null;
 
         // A new page (0x1) or a full rebind (0x4) re-points the listeners; a null page removes them.
         if ((dirtyFlags & 0x5L) != 0) {
@@ -146,10 +145,9 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         }
         // The policy line is constant, so it is set on a full rebind only.
         if ((dirtyFlags & 0x4L) != 0) {
-            policyText = this.policyTv.getResources().getString(R.string.login_tip)
+            TextViewBindingAdapter.setText(this.policyTv, this.policyTv.getResources().getString(R.string.login_tip)
                     + this.policyTv.getResources().getString(R.string.agreement)
-                    + this.policyTv.getResources().getString(R.string.policy);
-            TextViewBindingAdapter.setText(this.policyTv, policyText);
+                    + this.policyTv.getResources().getString(R.string.policy));
         }
         if ((dirtyFlags & 0x5L) != 0) {
             ClickBindingAdapter.setOnClick(this.closeIv, pageOnClickReturnAndroidViewViewOnClickListener, null);

@@ -154,7 +154,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements ClickC
             this.mDirtyFlags = 0L;
         }
 
-        VipFragment ViewModelJavaLangObjectNull = this.mPage;
+        VipFragment page = this.mPage;
         VipViewModel ViewModel = this.mViewModel;
 
         boolean userNull = false;
@@ -172,32 +172,32 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements ClickC
         // Listener objects are reused between passes and only re-pointed at the current page. With
         // a null page they stay null, which removes the click handlers.
         if ((dirtyFlags & 20) != 0) {
-            if ((dirtyFlags & 20L) != 0 && (ViewModelJavaLangObjectNull != null)) {
+            if ((dirtyFlags & 20L) != 0 && (page != null)) {
                 if (this.mPageOnClickReturnAndroidViewViewOnClickListener == null) {
                     pageOnClickReturnAndroidViewViewOnClickListener = new OnClickListenerImpl();
                     this.mPageOnClickReturnAndroidViewViewOnClickListener = pageOnClickReturnAndroidViewViewOnClickListener;
                 } else {
                     pageOnClickReturnAndroidViewViewOnClickListener = this.mPageOnClickReturnAndroidViewViewOnClickListener;
                 }
-                pageOnClickReturnAndroidViewViewOnClickListener = pageOnClickReturnAndroidViewViewOnClickListener.setValue(ViewModelJavaLangObjectNull);
+                pageOnClickReturnAndroidViewViewOnClickListener = pageOnClickReturnAndroidViewViewOnClickListener.setValue(page);
             }
-            if ((dirtyFlags & 20L) != 0 && (ViewModelJavaLangObjectNull != null)) {
+            if ((dirtyFlags & 20L) != 0 && (page != null)) {
                 if (this.mPageOnClickPayAndroidViewViewOnClickListener == null) {
                     pageOnClickPayAndroidViewViewOnClickListener = new OnClickListenerImpl1();
                     this.mPageOnClickPayAndroidViewViewOnClickListener = pageOnClickPayAndroidViewViewOnClickListener;
                 } else {
                     pageOnClickPayAndroidViewViewOnClickListener = this.mPageOnClickPayAndroidViewViewOnClickListener;
                 }
-                pageOnClickPayAndroidViewViewOnClickListener = pageOnClickPayAndroidViewViewOnClickListener.setValue(ViewModelJavaLangObjectNull);
+                pageOnClickPayAndroidViewViewOnClickListener = pageOnClickPayAndroidViewViewOnClickListener.setValue(page);
             }
-            if ((dirtyFlags & 20L) != 0 && (ViewModelJavaLangObjectNull != null)) {
+            if ((dirtyFlags & 20L) != 0 && (page != null)) {
                 if (this.mPageOnClickLoginAndroidViewViewOnClickListener == null) {
                     pageOnClickLoginAndroidViewViewOnClickListener = new OnClickListenerImpl2();
                     this.mPageOnClickLoginAndroidViewViewOnClickListener = pageOnClickLoginAndroidViewViewOnClickListener;
                 } else {
                     pageOnClickLoginAndroidViewViewOnClickListener = this.mPageOnClickLoginAndroidViewViewOnClickListener;
                 }
-                pageOnClickLoginAndroidViewViewOnClickListener = pageOnClickLoginAndroidViewViewOnClickListener.setValue(ViewModelJavaLangObjectNull);
+                pageOnClickLoginAndroidViewViewOnClickListener = pageOnClickLoginAndroidViewViewOnClickListener.setValue(page);
             }
         }
         if ((dirtyFlags & 27) != 0) {
@@ -337,13 +337,13 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements ClickC
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return switch (localFieldId) {
-            case 0 -> this.onChangeViewModelOUser((MutableLiveData<User>) object, fieldId);
-            case 1 -> this.onChangeViewModelOPayChannel((MutableLiveData<PayChannel>) object, fieldId);
+            case 0 -> this.onChangeViewModelUserLiveData((MutableLiveData<User>) object, fieldId);
+            case 1 -> this.onChangeViewModelPayChannel((MutableLiveData<PayChannel>) object, fieldId);
             default -> false;
         };
     }
 
-    private boolean onChangeViewModelOUser(MutableLiveData<User> User, int fieldId) {
+    private boolean onChangeViewModelUserLiveData(MutableLiveData<User> ViewModelUserLiveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
@@ -353,7 +353,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements ClickC
         return false;
     }
 
-    private boolean onChangeViewModelOPayChannel(MutableLiveData<PayChannel> PayChannel, int fieldId) {
+    private boolean onChangeViewModelPayChannel(MutableLiveData<PayChannel> ViewModelPayChannel, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 2L;
@@ -392,14 +392,14 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements ClickC
      * ignored.
      */
     @Override
-    public boolean setVariable(int variableId, @Nullable Object viewModelJavaLangObject) {
-        boolean VariableSet = true;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
         switch (variableId) {
-            case 6 -> setPage((VipFragment) viewModelJavaLangObject);
-            case 9 -> setViewModel((VipViewModel) viewModelJavaLangObject);
-            default -> VariableSet = false;
+            case 6 -> setPage((VipFragment) variable);
+            case 9 -> setViewModel((VipViewModel) variable);
+            default -> variableSet = false;
         }
-        return VariableSet;
+        return variableSet;
     }
 
     /**

@@ -138,9 +138,8 @@ public class ItemPriceBindingImpl extends ItemPriceBinding {
         java.lang.Double viewModelGoodInfoOriginalPrice = null;
         double viewModelGoodInfoRealPrice = 0.0;
         java.lang.String viewModelGoodInfoAngleCopy = null;
-        boolean viewModelGoodInfoAngleCopyKeyEmpty = false;
+        boolean viewModelGoodInfoAngleCopyNotEmpty = false;
         java.lang.String viewModelGoodInfoName = null;
-        int colorStr = 0;
         boolean viewModelSelectGet = false;
         java.lang.String viewModelGoodInfoOriginalPriceStringValueOf = null;
         java.lang.String viewModelGoodInfoRealPriceStringValueOf = null;
@@ -175,7 +174,7 @@ public class ItemPriceBindingImpl extends ItemPriceBinding {
                 viewModelGoodInfoOriginalPriceStringValueOf = ("\u539f\u4ef7") + (java.lang.String.valueOf(viewModelGoodInfoOriginalPrice));
                 viewModelGoodInfoRealPriceStringValueOf = java.lang.String.valueOf(viewModelGoodInfoRealPrice);
                 // the angle label is shown unless its text is empty
-                viewModelGoodInfoAngleCopyKeyEmpty = !("").equals(viewModelGoodInfoAngleCopy);
+                viewModelGoodInfoAngleCopyNotEmpty = !("").equals(viewModelGoodInfoAngleCopy);
             }
 
             if (viewModel != null) {
@@ -207,15 +206,14 @@ public class ItemPriceBindingImpl extends ItemPriceBinding {
         if ((dirtyFlags & 0x7L) != 0) {
             // Both choices are fixed ARGB strings, so parseColor gets valid input. A null select
             // leaves the flag false and picks "#FFFFFFFF".
-            colorStr = android.graphics.Color.parseColor(colorObj1FFFFFFFF);
-            bindingadapter.ViewBindingAdapters.applyBackgroundColor(this.mboundView1, colorStr);
+            bindingadapter.ViewBindingAdapters.applyBackgroundColor(this.mboundView1, android.graphics.Color.parseColor(colorObj1FFFFFFFF));
         }
         if ((dirtyFlags & 0x6L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelGoodInfoName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelGoodInfoRealPriceStringValueOf);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelGoodInfoOriginalPriceStringValueOf);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelGoodInfoAngleCopy);
-            bindingadapter.ViewBindingAdapters.applyVisible(this.mboundView5, viewModelGoodInfoAngleCopyKeyEmpty, null, null, null);
+            bindingadapter.ViewBindingAdapters.applyVisible(this.mboundView5, viewModelGoodInfoAngleCopyNotEmpty, null, null, null);
         }
         // Text size 16 is applied only on a full rebind, never on a model or selection change.
         if ((dirtyFlags & 0x4L) != 0) {

@@ -78,7 +78,7 @@ public abstract class ItemWordsBookBinding extends ViewDataBinding {
   @NonNull
   public static ItemWordsBookBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (ItemWordsBookBinding)inflateInternal(inflater, R.layout.item_words_book, root, attachToRoot, component);
+    return ViewDataBinding.<ItemWordsBookBinding>inflateInternal(inflater, R.layout.item_words_book, root, attachToRoot, component);
   }
 
   @NonNull
@@ -90,6 +90,6 @@ public abstract class ItemWordsBookBinding extends ViewDataBinding {
   @NonNull
   public static ItemWordsBookBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with no parent and unattached, so the caller must add the root to a container.
-    return (ItemWordsBookBinding)inflateInternal(inflater, R.layout.item_words_book, null, false, component);
+    return ViewDataBinding.<ItemWordsBookBinding>inflateInternal(inflater, R.layout.item_words_book, null, false, component);
   }
 }

@@ -123,7 +123,6 @@ public class ItemWordsBookBindingImpl extends ItemWordsBookBinding {
         java.lang.String viewModelDesc = null;
         boolean viewModelVipOnlyUserUtilsInstanceIsVip = false;
         com.altetec.duanju.data.bean.WordsBook viewModel = mViewModel;
-        android.graphics.drawable.Drawable bookIvPlaceholder = null;
 
         // A new book (0x2) or a full rebind (0x4) recomputes every view.
         if ((dirtyFlags & 0x6L) != 0) {
@@ -155,8 +154,7 @@ public class ItemWordsBookBindingImpl extends ItemWordsBookBinding {
         // setViewModel or invalidateAll.
         if ((dirtyFlags & 0x6L) != 0) {
             // The placeholder is resolved from the image view's own context on every rebind.
-            bookIvPlaceholder = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.bookIv.getContext(), R.drawable.app_icon_s);
-            bindingadapter.ViewBindingAdapters.applyImageUrl(this.bookIv, viewModelPic, bookIvPlaceholder, null);
+            bindingadapter.ViewBindingAdapters.applyImageUrl(this.bookIv, viewModelPic, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.bookIv.getContext(), R.drawable.app_icon_s), null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bookTitle, viewModelTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelDesc);
             bindingadapter.ViewBindingAdapters.applyVisible(this.mboundView4, viewModelVipOnlyUserUtilsInstanceIsVip, null, null, null);

@@ -55,7 +55,7 @@ public abstract class RvItemColorBinding extends ViewDataBinding {
   @NonNull
   public static RvItemColorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (RvItemColorBinding)inflateInternal(inflater, R.layout.rv_item_color, root, attachToRoot, component);
+    return ViewDataBinding.<RvItemColorBinding>inflateInternal(inflater, R.layout.rv_item_color, root, attachToRoot, component);
   }
 
   @NonNull
@@ -67,6 +67,6 @@ public abstract class RvItemColorBinding extends ViewDataBinding {
   @NonNull
   public static RvItemColorBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with no parent and unattached. The caller adds the root to a container.
-    return (RvItemColorBinding)inflateInternal(inflater, R.layout.rv_item_color, null, false, component);
+    return ViewDataBinding.<RvItemColorBinding>inflateInternal(inflater, R.layout.rv_item_color, null, false, component);
   }
 }

@@ -126,7 +126,7 @@ public abstract class RvItemDailyBinding extends ViewDataBinding {
   @NonNull
   public static RvItemDailyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (RvItemDailyBinding)inflateInternal(inflater, R.layout.rv_item_daily, root, attachToRoot, component);
+    return ViewDataBinding.<RvItemDailyBinding>inflateInternal(inflater, R.layout.rv_item_daily, root, attachToRoot, component);
   }
 
   @NonNull
@@ -138,6 +138,6 @@ public abstract class RvItemDailyBinding extends ViewDataBinding {
   @NonNull
   public static RvItemDailyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with no parent and unattached. The caller adds the root to a container.
-    return (RvItemDailyBinding)inflateInternal(inflater, R.layout.rv_item_daily, null, false, component);
+    return ViewDataBinding.<RvItemDailyBinding>inflateInternal(inflater, R.layout.rv_item_daily, null, false, component);
   }
 }

@@ -151,16 +151,16 @@ public class RvItemDailyBindingImpl extends RvItemDailyBinding  {
         com.ahzy.common.data.bean.User user = mUser;
         java.lang.String ItemWordsDate = null;
         boolean userStatus = false;
-        boolean Item_vipLayoutFlagGetValue = false;
+        boolean itemVipLayoutFlagBooleanValue = false;
         long ItemLikeId = 0L;
         android.graphics.drawable.Drawable likeIvAndroidDrawableLikeIvGetContextLikeIsLikeLikeLikeDefJavaLangObjectNullLikeIvGetContextLikeIsLikeLikeLikeDef = null;
         java.lang.String ItemWordsTitle = null;
-        boolean NotItem_vipLayoutFlagGetValue = false;
+        boolean notItemVipLayoutFlag = false;
         boolean ItemLikeIdGreaterThanZero = false;
         java.lang.String ItemWordsPic = null;
         java.lang.String stringVipRefreshTipStringVipOpenTip = null;
         java.lang.String stringLastBtnResourcesGetStringVipRefreshStringLastBtnResourcesGetStringVipOpen = null;
-        java.lang.Boolean Item_vipLayoutFlagJavaLangObjectNull = null;
+        java.lang.Boolean itemVipLayoutFlag = null;
         java.lang.String ItemWords = null;
         boolean userStatusOrVip = false;
 
@@ -179,7 +179,7 @@ public class RvItemDailyBindingImpl extends RvItemDailyBinding  {
                     // read item.words
                     ItemWords = item.getWords();
                     // read item.vipLayoutFlag
-                    Item_vipLayoutFlagJavaLangObjectNull = item.getVipLayoutFlag();
+                    itemVipLayoutFlag = item.getVipLayoutFlag();
                     // read item.likeId
                     ItemLikeId = item.getLikeId();
                     // read item.wordsDate
@@ -190,7 +190,7 @@ public class RvItemDailyBindingImpl extends RvItemDailyBinding  {
 
 
                 // read item.vipLayoutFlag.booleanValue()
-                Item_vipLayoutFlagGetValue = androidx.databinding.ViewDataBinding.safeUnbox(Item_vipLayoutFlagJavaLangObjectNull);
+                itemVipLayoutFlagBooleanValue = androidx.databinding.ViewDataBinding.safeUnbox(itemVipLayoutFlag);
                 // read (item.likeId) > (0L)
                 ItemLikeIdGreaterThanZero = ItemLikeId > 0L;
             if((dirtyFlags & 0x5L) != 0) {
@@ -206,7 +206,7 @@ public class RvItemDailyBindingImpl extends RvItemDailyBinding  {
 
 
                 // read !item.vipLayoutFlag.booleanValue()
-                NotItem_vipLayoutFlagGetValue = !Item_vipLayoutFlagGetValue;
+                notItemVipLayoutFlag = !itemVipLayoutFlagBooleanValue;
                 // read item.likeId > 0L ? @drawable/like : @drawable/like_def
                 likeIvAndroidDrawableLikeIvGetContextLikeIsLikeLikeLikeDefJavaLangObjectNullLikeIvGetContextLikeIsLikeLikeLikeDef = androidx.appcompat.content.res.AppCompatResources.getDrawable(likeIv.getContext(), ItemLikeIdGreaterThanZero ? com.altetec.duanju.R.drawable.like : com.altetec.duanju.R.drawable.like_def);
         }
@@ -255,11 +255,11 @@ public class RvItemDailyBindingImpl extends RvItemDailyBinding  {
         if ((dirtyFlags & 0x5L) != 0) {
             // lastLl and wordsRl get opposite values of vipLayoutFlag. For example, a flag of true
             // gives lastLl true and wordsRl false.
-            CommonBindingAdapters.setVisible(this.lastLl, Item_vipLayoutFlagGetValue, null, null, null);
+            CommonBindingAdapters.setVisible(this.lastLl, itemVipLayoutFlagBooleanValue, null, null, null);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.likeIv, likeIvAndroidDrawableLikeIvGetContextLikeIsLikeLikeLikeDefJavaLangObjectNullLikeIvGetContextLikeIsLikeLikeLikeDef);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.wordsDateTv, ItemWordsDate);
             CommonBindingAdapters.setImageUrl(this.wordsPicIv, ItemWordsPic, null, null);
-            CommonBindingAdapters.setVisible(this.wordsRl, NotItem_vipLayoutFlagGetValue, null, null, null);
+            CommonBindingAdapters.setVisible(this.wordsRl, notItemVipLayoutFlag, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.wordsTitleTv, ItemWordsTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.wordsTv, ItemWords);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.wordsWeekTv, ItemWordsWeek);

@@ -85,14 +85,14 @@ public abstract class RvItemWidgetBinding extends ViewDataBinding {
     public static RvItemWidgetBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With no parent and attachToRoot false, the returned root is not added to any view group.
         // The caller must attach it.
-        return (RvItemWidgetBinding)inflateInternal(inflater, R.layout.rv_item_widget, null, false, bindingComponent);
+        return ViewDataBinding.<RvItemWidgetBinding>inflateInternal(inflater, R.layout.rv_item_widget, null, false, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static RvItemWidgetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // When attachToRoot is true the inflated root is added to root. The binding is returned
         // either way.
-        return (RvItemWidgetBinding)inflateInternal(inflater, R.layout.rv_item_widget, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<RvItemWidgetBinding>inflateInternal(inflater, R.layout.rv_item_widget, root, attachToRoot, bindingComponent);
     }
 
 }

@@ -1,6 +1,7 @@
 package com.altetec.duanju.data.bean
 
 import android.os.Parcelable
+import android.view.Gravity
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
@@ -30,8 +31,8 @@ data class WidgetInfo(
     var bgColor: String? = "#FFFFFFFF",  //背景颜色
     var fontSize: Int? = 13,  //组件中文本大小
     var fontFamily: Int? = 0,  //文字字体
-    var horizontalGravity: Int? = 3,  //在组件中 显示的位置
-    var verticalGravity: Int? = 48,  //在组件中 显示的位置
+    var horizontalGravity: Int? = Gravity.LEFT,  //在组件中 显示的位置
+    var verticalGravity: Int? = Gravity.TOP,  //在组件中 显示的位置
 
     var content: String? = "",
     var content2: String? = "",

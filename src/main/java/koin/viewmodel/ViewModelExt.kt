@@ -21,8 +21,7 @@ private fun <T : ViewModel> Scope.createFactory(viewModelParameters: ViewModelPa
 
 fun <T : ViewModel> ViewModelProvider.resolveInstance(viewModelParameters: ViewModelParameters<T>): T {
     return viewModelParameters.run {
-        val javaClass = clazz.java
-        getViewModel(viewModelParameters, qualifier, javaClass)
+        getViewModel(viewModelParameters, qualifier, clazz.java)
     }
 }
 
