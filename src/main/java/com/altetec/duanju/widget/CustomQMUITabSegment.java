@@ -84,20 +84,20 @@ public class CustomQMUITabSegment extends HorizontalScrollView {
             textView.setText(bean.getText());
             int textSize = bean.getNormalTextSize();
             // A per-item size overrides the segment size. Both are in sp.
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, (textSize == TabItem.UNSET ? getTabTextSize(CustomQMUITabSegment.this) : textSize));
-            if (position == getSelectedTabIndex(CustomQMUITabSegment.this)) {
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, (textSize == TabItem.UNSET ? tabTextSize : textSize));
+            if (position == selectedIndex) {
                 // The indicator background is refreshed only while binding the selected tab, and
                 // only when there are at least two tabs.
-                if (getIndicatorView(CustomQMUITabSegment.this) != null && this.getViews().size() > 1) {
-                    if (getIndicatorDrawable(CustomQMUITabSegment.this) != null) {
-                        QMUIViewHelper.setBackground(getIndicatorView(CustomQMUITabSegment.this), getIndicatorDrawable(CustomQMUITabSegment.this));
+                if (indicator != null && this.getViews().size() > 1) {
+                    if (indicatorDrawable != null) {
+                        QMUIViewHelper.setBackground(indicator, indicatorDrawable);
                     } else {
-                        getIndicatorView(CustomQMUITabSegment.this).setBackgroundColor(bean.getSelectedColor());
+                        indicator.setBackgroundColor(bean.getSelectedColor());
                     }
                 }
-                bindTabItem(CustomQMUITabSegment.this, itemView.getTextView(), getSelectedTabColor(CustomQMUITabSegment.this, bean), bean);
+                setTabTextColor(itemView.getTextView(), getSelectedColor(bean), bean);
             } else {
-                bindTabItem(CustomQMUITabSegment.this, itemView.getTextView(), getNormalTabColor(CustomQMUITabSegment.this, bean), bean);
+                setTabTextColor(itemView.getTextView(), getNormalColor(bean), bean);
             }
             // The click listener reads this tag as the tab position, so a view must be bound
             // before it can be clicked.
@@ -125,7 +125,6 @@ public class CustomQMUITabSegment extends HorizontalScrollView {
         @Override
         public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
             int width = MeasureSpec.getSize(widthMeasureSpec);
-            new StringBuilder().append("onMeasure() called with: widthMeasureSpec = [").append(MeasureSpec.getSize(widthMeasureSpec)).append("], heightMeasureSpec = [").append(MeasureSpec.getMode(widthMeasureSpec)).append("]");
             int height = MeasureSpec.getSize(heightMeasureSpec);
             List<TabItemView> tabViews = adapter.getViews();
             int childCount = tabViews.size();
@@ -139,10 +138,8 @@ public class CustomQMUITabSegment extends HorizontalScrollView {
 
             if (childCount == 0 || visibleChild == 0) {
                 setMeasuredDimension(width, height);
-                new StringBuilder().append("visibleChild 0 size 0 onMeasure: ").append(getMeasuredWidth());
                 return;
             }
-            new StringBuilder().append("visibleChild not 0 size not 0 onMeasure: ").append(getMeasuredWidth());
 
 
             int heightWithoutPadding = height - getPaddingTop() - getPaddingBottom();
@@ -170,14 +167,14 @@ public class CustomQMUITabSegment extends HorizontalScrollView {
             // and 70 px with 16 px spacing give 242 plus padding. The result ignores the width
             // offered by the scroll view, which lets the row grow past it and scroll.
             width = usedWidth - itemSpaceInScrollMode + getPaddingStart() + getPaddingEnd();
-            if (getIndicatorView(CustomQMUITabSegment.this) != null) {
+            if (indicator != null) {
 
-                ViewGroup.LayoutParams layoutParams = getIndicatorView(CustomQMUITabSegment.this).getLayoutParams();
+                ViewGroup.LayoutParams layoutParams = indicator.getLayoutParams();
                 childWidthSpec = MeasureSpec.makeMeasureSpec(width, MeasureSpec.AT_MOST);
                 // The indicator keeps the height from its layout params, which ensureIndicator
                 // sets to indicatorHeight.
                 childHeightSpec = MeasureSpec.makeMeasureSpec(layoutParams.height, MeasureSpec.EXACTLY);
-                getIndicatorView(CustomQMUITabSegment.this).measure(childWidthSpec, childHeightSpec);
+                indicator.measure(childWidthSpec, childHeightSpec);
             }
             setMeasuredDimension(width, height);
         }
@@ -223,7 +220,7 @@ public class CustomQMUITabSegment extends HorizontalScrollView {
                 left += childWidth + itemSpaceInScrollMode;
             }
 
-            int indicatorPosition = getSelectedTabIndex(CustomQMUITabSegment.this);//当前tab位置
+            int indicatorPosition = selectedIndex;//当前tab位置
             // Before any selection, the indicator is placed under the first tab.
             if (indicatorPosition == Integer.MIN_VALUE) {
                 indicatorPosition = 0;
@@ -231,28 +228,25 @@ public class CustomQMUITabSegment extends HorizontalScrollView {
             TabItem selectedItem = adapter.getItem(indicatorPosition);
 
             //指示器只在尚未布局（top 为 0）时定位
-            if (getIndicatorView(CustomQMUITabSegment.this) == null || visibleChild <= 1 || getIndicatorView(CustomQMUITabSegment.this).getTop() != 0) {
+            if (indicator == null || visibleChild <= 1 || indicator.getTop() != 0) {
                 return;
             }
-            getIndicatorView(CustomQMUITabSegment.this).setVisibility(VISIBLE);
+            indicator.setVisibility(VISIBLE);
 
-            int y = b - t - ThemeAwareDrawable.HEIGHT - getIndicatorBottom(CustomQMUITabSegment.this);
+            int y = b - t - ThemeAwareDrawable.HEIGHT - indicatorBottom;
 
             // The indicator rectangle is ThemeAwareDrawable.WIDTH plus 20 px wide and
             // ThemeAwareDrawable.HEIGHT tall. Its bottom sits indicatorBottom pixels above the
             // container's bottom.
-            layoutIndicator(-10, y, ThemeAwareDrawable.WIDTH + 10, b - t - getIndicatorBottom(CustomQMUITabSegment.this));
+            layoutIndicator(-10, y, ThemeAwareDrawable.WIDTH + 10, b - t - indicatorBottom);
 
             // getWidth already reflects the layout call just above.
-            getIndicatorView(CustomQMUITabSegment.this).setX(selectedItem.getContentLeft() + selectedItem.getContentWidth() / 2 - getIndicatorView(CustomQMUITabSegment.this).getWidth() / 2);
+            indicator.setX(selectedItem.getContentLeft() + selectedItem.getContentWidth() / 2 - indicator.getWidth() / 2);
         }
 
 
         public final void layoutIndicator(int left, int top, int right, int bottom) {
-            if (isDebug()) {
-                new StringBuilder().append("layoutIndicator() called with: top = [").append(top).append("], left = [").append(left).append("], right = [").append(right).append("], bottom = [").append(bottom).append("]");
-            }
-            getIndicatorView(CustomQMUITabSegment.this).layout(left, top, right, bottom);
+            indicator.layout(left, top, right, bottom);
         }
     }
 
@@ -334,7 +328,7 @@ public class CustomQMUITabSegment extends HorizontalScrollView {
     }
 
 
-    public final void selectTab(final int position, boolean mIgnoreAnimation) {
+    public final void selectTab(final int position, boolean ignoreAnimation) {
         if (tabContainer.getAdapter().getSize() == 0 || tabContainer.getAdapter().getSize() <= position) {
             return;
         }
@@ -345,9 +339,6 @@ public class CustomQMUITabSegment extends HorizontalScrollView {
         }
         // Integer.MIN_VALUE is the no-selection marker and is never a target.
         if (position == Integer.MIN_VALUE) {
-            if (DEBUG) {
-                new StringBuilder().append("updateIndicatorPosition:  block ").append(position);
-            }
             return;
         }
 
@@ -407,10 +398,6 @@ public class CustomQMUITabSegment extends HorizontalScrollView {
             preItemView.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
         }
 
-        if (DEBUG) {
-            new StringBuilder().append("selectTab() called with: index = [").append(position).append("], preventAnim = [").append(mIgnoreAnimation).append("]");
-        }
-
         indicator.setX(currentItem.getContentLeft() + currentItem.getContentWidth() / 2 - indicator.getWidth() / 2);
         selectedIndex = position;
 
@@ -426,9 +413,6 @@ public class CustomQMUITabSegment extends HorizontalScrollView {
             return;
         }
         if (startPosition == Integer.MIN_VALUE || targetPosition == Integer.MIN_VALUE) {
-            if (DEBUG) {
-                new StringBuilder().append("updateIndicatorPosition block:  index ").append(startPosition).append(" block ").append(targetPosition);
-            }
             return;
         }
         TabAdapter adapter = getAdapter();
@@ -438,8 +422,8 @@ public class CustomQMUITabSegment extends HorizontalScrollView {
         }
         TabItem startTabItem = adapter.getItem(startPosition);
         TabItem targetTabItem = adapter.getItem(targetPosition);
-        TextView preItem = tabViews.get(startPosition).getTextView();
-        TextView currentItem = tabViews.get(targetPosition).getTextView();
+        TextView preItemText = tabViews.get(startPosition).getTextView();
+        TextView currentItemText = tabViews.get(targetPosition).getTextView();
         View preItemView = tabViews.get(startPosition);
         View currentItemView = tabViews.get(targetPosition);
 
@@ -452,28 +436,25 @@ public class CustomQMUITabSegment extends HorizontalScrollView {
         // Grows the arriving tab by the same fraction. With normalTextWidth 56, diff 8 and offset
         // 0.25, it becomes 58.
         currentItemViewParams.width = (int) (targetTabItem.getNormalTextWidth() + targetTabItem.getTextWidthDiff() * positionOffset);
-        if (DEBUG) {
-            new StringBuilder().append("origin index --> ").append(startPosition).append("-").append(preItem.getText()).append(" target index --> ").append(targetPosition).append("-").append(startPosition).append("-").append(currentItem.getText()).append(" -- precent-->").append(positionOffset).append(" -- preItemView width-->").append(preItemView.getWidth()).append(" -- preModel width-->").append(startTabItem.getSelectedTextWidth()).append("-").append(startTabItem.getNormalTextWidth()).append(" id-");
-        }
 
         if (normalColor != selectedColor) {
             // The leaving tab is passed the selected color first and the normal color second, and
             // the arriving tab the reverse. The two colors therefore move in opposite directions
             // as positionOffset grows.
-            int color1 = QMUIColorHelper.computeColor(getSelectedColor(startTabItem), getNormalColor(startTabItem), positionOffset);
-            int color2 = QMUIColorHelper.computeColor(getNormalColor(targetTabItem), getSelectedColor(targetTabItem), positionOffset);
-            preventLayoutToChangeTabColor(preItem, color1, startTabItem);
-            preventLayoutToChangeTabColor(currentItem, color2, targetTabItem);
+            int preColor = QMUIColorHelper.computeColor(getSelectedColor(startTabItem), getNormalColor(startTabItem), positionOffset);
+            int currentColor = QMUIColorHelper.computeColor(getNormalColor(targetTabItem), getSelectedColor(targetTabItem), positionOffset);
+            preventLayoutToChangeTabColor(preItemText, preColor, startTabItem);
+            preventLayoutToChangeTabColor(currentItemText, currentColor, targetTabItem);
         }
         // Both sizes move by the same step between the segment-wide sizes. With 14 and 16 sp and
         // offset 0.25, the leaving tab gets 15.5 and the arriving tab 14.5.
         float changeTextSizeDiff = (tabSelectTextSize - tabTextSize);
         float preTextSize = getSelectedTextSize(targetTabItem) - changeTextSizeDiff * positionOffset;
         float curTextSize = getNormalTextSize(startTabItem) + changeTextSizeDiff * positionOffset;
-        applyTabTextSize(preItem, preTextSize, startTabItem);
-        applyTabTextSize(currentItem, curTextSize, targetTabItem);
-        updateTextStyle(preItem, preTextSize);
-        updateTextStyle(currentItem, curTextSize);
+        applyTabTextSize(preItemText, preTextSize, startTabItem);
+        applyTabTextSize(currentItemText, curTextSize, targetTabItem);
+        updateTextStyle(preItemText, preTextSize);
+        updateTextStyle(currentItemText, curTextSize);
         if (indicator != null && tabViews.size() > 1) {
             int contentLeftDiff = targetTabItem.getContentLeft() - startTabItem.getContentLeft();
             int widthDiff = targetTabItem.getContentWidth() - startTabItem.getContentWidth();
@@ -494,11 +475,11 @@ public class CustomQMUITabSegment extends HorizontalScrollView {
         // Bold is switched only above 18. With the default sizes of 14 and 16, the interpolated
         // size never passes that threshold.
         if (textSize > 18) {
-            if (tv.getTypeface() == null || tv.getTypeface() != Typeface.DEFAULT_BOLD) {
+            if (tv.getTypeface() != Typeface.DEFAULT_BOLD) {
                 setTextBold(tv, true);
             }
         } else {
-            if (tv.getTypeface() == null || tv.getTypeface() != Typeface.DEFAULT) {
+            if (tv.getTypeface() != Typeface.DEFAULT) {
                 setTextBold(tv, false);
             }
         }
@@ -534,7 +515,7 @@ public class CustomQMUITabSegment extends HorizontalScrollView {
 
     public void setDarkModel(boolean darkModel) {
         this.darkModel = darkModel;
-        if (indicatorDrawable != null && indicatorDrawable instanceof ThemeAwareDrawable) {
+        if (indicatorDrawable instanceof ThemeAwareDrawable) {
             ((ThemeAwareDrawable) indicatorDrawable).setDarkModel(darkModel);
         }
         this.requestLayout();
@@ -639,14 +620,11 @@ public class CustomQMUITabSegment extends HorizontalScrollView {
     }
 
     public final void preventLayoutToChangeTabColor(TextView textView, int color, TabItem model) {
-        if (DEBUG) {
-            new StringBuilder().append("preventLayoutToChangeTabColor() called with: textView = [").append(textView).append("], color = [").append(color).append("], model = [").append(model).append("]");
-        }
         setTabTextColor(textView, color, model);
     }
 
-    public final void applyTabTextSize(TextView textView, float textSize, TabItem prevModel) {
-        changeTabTextSize(textView, textSize, prevModel);
+    public final void applyTabTextSize(TextView textView, float textSize, TabItem model) {
+        changeTabTextSize(textView, textSize, model);
     }
 
     public final void setTabTextColor(TextView textView, int color, TabItem model) {
@@ -654,17 +632,14 @@ public class CustomQMUITabSegment extends HorizontalScrollView {
     }
 
     public final void changeTabTextSize(TextView textView, float size, TabItem model) {
-        if (DEBUG) {
-            new StringBuilder().append("changeTabTextSize() called with: textView = [").append(textView).append("], size = [").append(size).append("], model = [").append(model).append("]");
-        }
         textView.setTextSize(size);
     }
 
-    public final void setTextBold(TextView tvTitle, boolean bool) {
+    public final void setTextBold(TextView tvTitle, boolean bold) {
         // Below API 26 the flag switches between bold and normal style. From 26 on, both values
         // set the same font resource, so the flag has no effect there.
-        if (android.os.Build.VERSION.SDK_INT < 26) {
-            tvTitle.setTypeface(null, bool ? Typeface.BOLD : Typeface.NORMAL);
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
+            tvTitle.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
         } else {
             tvTitle.setTypeface(getResources().getFont(R.font.zhuquefangsong_regular));
         }
@@ -688,21 +663,14 @@ public class CustomQMUITabSegment extends HorizontalScrollView {
          */
         @Override
         public void onPageScrollFinish(int targetPosition) {
-            if (isDebug()) {
-                new StringBuilder().append("TabLayoutListener onPageScrollFinish() called with: targetPosition = [").append(targetPosition).append("]");
-            }
             CustomQMUITabSegment tabSegment = tabSegmentRef.get();
             if (tabSegment != null) {
-                selectTabForPager(tabSegment, targetPosition, true);
+                tabSegment.selectTab(targetPosition, true);
             }
         }
 
         @Override
         public void onPageScrolled(int startPosition, int targetPosition, float positionOffset) {
-            if (isDebug()) {
-                new StringBuilder().append("TabLayoutListener onPageScrolled() called with: startPosition = [").append(startPosition).append("], targetPosition = [").append(targetPosition).append("], positionOffset = [").append(positionOffset).append("]");
-            }
-            CustomQMUITabSegment tabSegment = tabSegmentRef.get();
         }
     }
 
@@ -736,62 +704,6 @@ public class CustomQMUITabSegment extends HorizontalScrollView {
         return tabContainer.getAdapter();
     }
 
-    public static int getIndicatorBottom(CustomQMUITabSegment tabSegment) {
-        return tabSegment.indicatorBottom;
-    }
-
-    public static Drawable getIndicatorDrawable(CustomQMUITabSegment tabSegment) {
-        return tabSegment.indicatorDrawable;
-    }
-
-    public static View getIndicatorView(CustomQMUITabSegment tabSegment) {
-        return tabSegment.indicator;
-    }
-
-    public static int getItemSpaceInScrollMode(CustomQMUITabSegment tabSegment) {
-        return tabSegment.itemSpaceInScrollMode;
-    }
-
-    public static ScrollMode getScrollMode(CustomQMUITabSegment tabSegment) {
-        return tabSegment.scrollMode;
-    }
-
-    public static int getSelectedTabIndex(CustomQMUITabSegment tabSegment) {
-        return tabSegment.selectedIndex;
-    }
-
-    public static int getTabTextSize(CustomQMUITabSegment tabSegment) {
-        return tabSegment.tabTextSize;
-    }
-
-    public static ViewPager getViewPager(CustomQMUITabSegment tabSegment) {
-        return tabSegment.viewPager;
-    }
-
-    public static void bindTabItem(CustomQMUITabSegment segment, TextView textView, int color, TabItem model) {
-        segment.setTabTextColor(textView, color, model);
-    }
-
-    public static TabAdapter getTabAdapter(CustomQMUITabSegment segment) {
-        return segment.getAdapter();
-    }
-
-    public static int getNormalTabColor(CustomQMUITabSegment segment, TabItem model) {
-        return segment.getNormalColor(model);
-    }
-
-    public static int getSelectedTabColor(CustomQMUITabSegment segment, TabItem model) {
-        return segment.getSelectedColor(model);
-    }
-
-    public static void selectTabForPager(CustomQMUITabSegment segment, int position, boolean preventAnim) {
-        segment.selectTab(position, preventAnim);
-    }
-
-    public static boolean isDebug() {
-        return DEBUG;
-    }
-
     public class InnerTextView extends AppCompatTextView {
         public InnerTextView(Context context) {
             super(context);
@@ -821,7 +733,7 @@ public class CustomQMUITabSegment extends HorizontalScrollView {
             textView = new InnerTextView(getContext());
             // Long titles wrap to at most two lines and are shortened in the middle.
             textView.setMaxLines(2);
-            if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 textView.setTypeface(getResources().getFont(R.font.zhuquefangsong_regular));
             }
             textView.setGravity(Gravity.CENTER);
@@ -834,7 +746,7 @@ public class CustomQMUITabSegment extends HorizontalScrollView {
             layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
             // indicatorBottom (pixels, as for the indicator) is read once when the view is created.
             // Later changes do not move the text of existing tabs.
-            layoutParams.setMargins(0, 0, 0, getIndicatorBottom(CustomQMUITabSegment.this));
+            layoutParams.setMargins(0, 0, 0, indicatorBottom);
             this.addView(textView, layoutParams);
         }
 
@@ -850,9 +762,9 @@ public class CustomQMUITabSegment extends HorizontalScrollView {
                     // A click only moves the pager, and selection follows through the pager
                     // listener. This requires setupWithViewPager to have been called.
                     int position = (int) getTag();
-                    TabItem item = getTabAdapter(CustomQMUITabSegment.this).getItem(position);
+                    TabItem item = getAdapter().getItem(position);
                     if (item != null) {
-                        getViewPager(CustomQMUITabSegment.this).setCurrentItem(position, true);
+                        viewPager.setCurrentItem(position, true);
                     }
                 }
             });
@@ -876,10 +788,10 @@ public class CustomQMUITabSegment extends HorizontalScrollView {
          */
         public static final int UNSET = Integer.MIN_VALUE;
 
-        public int normalTextSize = Integer.MIN_VALUE;
-        public int selectedTextSize = Integer.MIN_VALUE;
-        public int normalColor = Integer.MIN_VALUE;
-        public int selectedColor = Integer.MIN_VALUE;
+        public int normalTextSize = UNSET;
+        public int selectedTextSize = UNSET;
+        public int normalColor = UNSET;
+        public int selectedColor = UNSET;
         public CharSequence text;
         public int contentWidth = 0;
         public int contentLeft = 0;

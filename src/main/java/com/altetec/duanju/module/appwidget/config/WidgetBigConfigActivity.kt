@@ -32,7 +32,7 @@ class WidgetBigConfigActivity : MYBaseActivity<ActivityWidgetBigConfigBinding, W
         mViewBinding.page = this
 
         // initWidgetList must run before the span lookup and adapter read the lateinit widgetList.
-        viewModel.addListener(this)
+        viewModel.setListener(this)
         viewModel.initWidgetList()
 
         // 设置 GridLayoutManager
@@ -82,14 +82,14 @@ class WidgetBigConfigActivity : MYBaseActivity<ActivityWidgetBigConfigBinding, W
     }
 
     fun setItemClickListener() {
-        // The id passed by the adapter is ignored; the id from the launching intent is used
+        // The position passed by the adapter is ignored; the id from the launching intent is used
         // instead.
-        mWidgetAdapter.registerItemClickListener { view, widgetInfo, appWidgetId ->
-            saveWidgetAndFinish(this, view, widgetInfo, appWidgetId)
+        mWidgetAdapter.registerItemClickListener { view, widgetInfo, position ->
+            saveWidgetAndFinish(this, view, widgetInfo, position)
         }
     }
 
-    private fun saveWidgetAndFinish(context: Context, view: View, widgetInfo: WidgetInfo, appWidgetId: Int) {
+    private fun saveWidgetAndFinish(context: Context, view: View, widgetInfo: WidgetInfo, position: Int) {
         // 创建一个与视图大小相同的 Bitmap
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         // 将视图绘制到 Bitmap 上

@@ -28,9 +28,9 @@ class WidgetBigConfigViewModel(application: Application) : MYBaseViewModel(appli
     }
 
     // 注册回调
-    fun addListener(viewModelAction: DataChangeListener) {
+    fun setListener(listener: DataChangeListener) {
         // Only one listener is kept, and each registration replaces the previous one.
-        listener = viewModelAction
+        this.listener = listener
     }
 
     fun loadWidgets() {

@@ -21,10 +21,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class WidgetMiddleConfigActivity : MYBaseActivity<ActivityWidgetMiddleConfigBinding, WidgetMiddleConfigViewModel>(),
     WidgetMiddleConfigViewModel.DataChangeListener {
 
-    private val viewModelLazy = viewModel<WidgetMiddleConfigViewModel>()
-
-    override val viewModel: WidgetMiddleConfigViewModel
-        get() = viewModelLazy.value
+    override val viewModel: WidgetMiddleConfigViewModel by viewModel()
 
     private lateinit var mLayoutManager: GridLayoutManager
     private lateinit var mWidgetAdapter: WidgetAdapter
@@ -77,8 +74,7 @@ class WidgetMiddleConfigActivity : MYBaseActivity<ActivityWidgetMiddleConfigBind
     @get:SuppressLint("RestrictedApi")
     private val appWidgetId: Int
         get() {
-            val extras = intent?.extras
-            return extras?.getInt(
+            return intent?.extras?.getInt(
                 AppWidgetManager.EXTRA_APPWIDGET_ID,
                 AppWidgetManager.INVALID_APPWIDGET_ID
             ) ?: AppWidgetManager.INVALID_APPWIDGET_ID
@@ -86,8 +82,8 @@ class WidgetMiddleConfigActivity : MYBaseActivity<ActivityWidgetMiddleConfigBind
 
     fun onWidgetItemClick(view: View, widgetInfo: WidgetInfo, position: Int) {
         // 生成可用的  Bitmap
-        val mBitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        val canvas = Canvas(mBitmap)
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
         val path = Path().apply {
             addRoundRect(
                 RectF(0f, 0f, view.width.toFloat(), view.height.toFloat()),
@@ -104,7 +100,7 @@ class WidgetMiddleConfigActivity : MYBaseActivity<ActivityWidgetMiddleConfigBind
             appWidgetManager,
             appWidgetId,
             widgetInfo,
-            mBitmap
+            bitmap
         )
         // Returning RESULT_OK with the same id tells the widget host to keep the newly placed
         // widget.

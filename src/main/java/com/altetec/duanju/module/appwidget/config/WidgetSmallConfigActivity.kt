@@ -37,7 +37,7 @@ class WidgetSmallConfigActivity : MYBaseActivity<ActivityWidgetSmallConfigBindin
         mViewBinding.page = this
 
         // Register the listener before loadWidgets so the reload callback is not dropped.
-        mViewModel.setViewModelAction(this)
+        mViewModel.setListener(this)
 
         // widgetList is lateinit, so this must run before the span lookup, the adapter or
         // loadWidgets touch it.
@@ -115,7 +115,7 @@ class WidgetSmallConfigActivity : MYBaseActivity<ActivityWidgetSmallConfigBindin
         get() = intent?.extras?.getInt(
             AppWidgetManager.EXTRA_APPWIDGET_ID,
             AppWidgetManager.INVALID_APPWIDGET_ID
-        ) ?: 0
+        ) ?: AppWidgetManager.INVALID_APPWIDGET_ID
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -30,14 +30,14 @@ class WidgetSmallConfigViewModel(application: Application) : MYBaseViewModel(app
         widgetList = mutableListOf()
     }
 
-    fun setViewModelAction(viewModelAction: WidgetDataListener) {
-        listener = viewModelAction
+    fun setListener(listener: WidgetDataListener) {
+        this.listener = listener
     }
 
     fun loadWidgets() {
         viewModelScope.launch(Dispatchers.Main) {
             // The query runs on IO; a null result leaves the list unchanged.
-            var list = withContext(Dispatchers.IO) {
+            val list = withContext(Dispatchers.IO) {
                 MyDatabase.getDatabase(app).getWidgetDao().getWidgetsBySize(WidgetSize.SMALL)
             }
             // Appends on Main, where the adapter reads the list, rather than replaces, so calling

@@ -8,6 +8,7 @@ import android.widget.RadioGroup
 import android.widget.SeekBar
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import app.constants.IntentKeys
 import com.ahzy.base.util.NavigationUtils
 import com.altetec.duanju.R
 import com.altetec.duanju.data.bean.WidgetColor
@@ -30,7 +31,7 @@ class WidgetEditFragment : MYBaseFragment<FragmentWidgetEditBinding, WidgetEditV
 
     companion object {
         fun start(any: Any, widgetInfo: WidgetInfo) {
-            NavigationUtils.with(any).putExtra("intent_widget_info", widgetInfo)
+            NavigationUtils.with(any).putExtra(IntentKeys.intentWidgetInfo, widgetInfo)
                 .startFragment(WidgetEditFragment::class.java)
         }
     }

@@ -3,6 +3,7 @@ package com.altetec.duanju.module.appwidget.edit
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.viewModelScope
+import app.constants.IntentKeys
 import com.altetec.duanju.data.bean.WidgetColor
 import com.altetec.duanju.data.bean.WidgetInfo
 import com.altetec.duanju.data.dao.MyDatabase
@@ -32,7 +33,7 @@ class WidgetEditViewModel(
     init {
         // The caller must put a WidgetInfo under "intent_widget_info"; without it, construction
         // throws.
-        widgetInfo = bundle.getParcelable<WidgetInfo>("intent_widget_info")!!
+        widgetInfo = bundle.getParcelable<WidgetInfo>(IntentKeys.intentWidgetInfo)!!
         // A widget never saved starts with an opaque white background; a saved one keeps its
         // stored color.
         if (!widgetInfo.savedFlag) {
@@ -91,8 +92,8 @@ class WidgetEditViewModel(
         }
     }
 
-    fun setSaveResultListener(viewModelAction: SaveResultListener) {
-        this.saveResultListener = viewModelAction
+    fun setSaveResultListener(saveResultListener: SaveResultListener) {
+        this.saveResultListener = saveResultListener
     }
 
     interface SaveResultListener {

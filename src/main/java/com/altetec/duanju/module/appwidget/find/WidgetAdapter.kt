@@ -7,7 +7,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.altetec.duanju.R
 import com.altetec.duanju.data.bean.WidgetInfo
@@ -82,17 +81,17 @@ class WidgetAdapter(private var list: MutableList<WidgetInfo>) :
     }
 
     /**
-     * attachToParent is false because RecyclerView attaches the row itself; the cast holds only
-     * while rv_item_widget generates RvItemWidgetBinding.
+     * attachToParent is false because RecyclerView attaches the row itself; the type argument holds
+     * only while rv_item_widget generates RvItemWidgetBinding.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         // DataBinding：应用于列表项布局的 root View 中
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(
+        val binding = DataBindingUtil.inflate<RvItemWidgetBinding>(
             LayoutInflater.from(parent.context),
             R.layout.rv_item_widget,
             parent,
             false
-        ) as RvItemWidgetBinding
+        )
         return ViewHolder(binding)
     }
 
@@ -107,14 +106,9 @@ class WidgetAdapter(private var list: MutableList<WidgetInfo>) :
             itemClickListener?.onItemClick(view, widgetInfo, position)
         }
         holder.binding.bgRl.setOnLongClickListener { view: View ->
-            if (itemLongClickListener != null) {
-                // The listener's return value decides whether the long press is consumed.
-                itemLongClickListener!!.onItemLongClick(view, widgetInfo, position)
-            } else {
-                // Without a listener the long press is not consumed, so it passes on as an
-                // unhandled long click.
-                false
-            }
+            // The listener's return value decides whether the long press is consumed. Without a
+            // listener the long press is not consumed, so it passes on as an unhandled long click.
+            itemLongClickListener?.onItemLongClick(view, widgetInfo, position) ?: false
         }
     }
 
