@@ -23,11 +23,11 @@ object ShareUtils {
      */
     fun captureItemBitmap(recyclerView: RecyclerView, position: Int): Bitmap? {
         val layoutManager = recyclerView.layoutManager
-        val view = recyclerView.findViewHolderForAdapterPosition(position)
-        if (layoutManager == null || view == null) return null
+        val viewHolder = recyclerView.findViewHolderForAdapterPosition(position)
+        if (layoutManager == null || viewHolder == null) return null
         val bitmap = Bitmap.createBitmap(
-            view.itemView.width,
-            view.itemView.height,
+            viewHolder.itemView.width,
+            viewHolder.itemView.height,
             Bitmap.Config.ARGB_8888
         )
         val canvas = Canvas(bitmap)
@@ -38,13 +38,13 @@ object ShareUtils {
         canvas.drawRoundRect(
             0F,
             0F,
-            view.itemView.width.toFloat(),
-            view.itemView.height.toFloat(),
+            viewHolder.itemView.width.toFloat(),
+            viewHolder.itemView.height.toFloat(),
             0F,
             0F,
             paint
         )
-        view.itemView.draw(canvas)
+        viewHolder.itemView.draw(canvas)
         return bitmap
     }
 

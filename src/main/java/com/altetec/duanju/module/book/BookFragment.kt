@@ -90,8 +90,7 @@ class BookFragment :
                 super.setPrimaryItem(container, position, item)
             }
         }
-        val tabIndicator = TabIndicatorDrawable(requireContext())
-        mViewBinding.tabLayout.setIndicatorDrawable(tabIndicator)
+        mViewBinding.tabLayout.setIndicatorDrawable(TabIndicatorDrawable(requireContext()))
         mViewBinding.tabLayout.setSelectedColor(requireContext().getColor(R.color.main_text_color))
         mViewBinding.tabLayout.setDarkModel(false)
         mViewBinding.tabLayout.setScrollMode(CustomQMUITabSegment.ScrollMode.Scroll)

@@ -90,8 +90,7 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
                 recyclerView.adapter = adapter//添加Adapter
                 // Each page gets its own RecyclerView, so the snap helper is attached only once
                 // per list. With the horizontal layout it shows one card at a time.
-                val helper = PagerSnapHelper() //制作单个页显示
-                helper.attachToRecyclerView(recyclerView)
+                PagerSnapHelper().attachToRecyclerView(recyclerView) //制作单个页显示
                 recyclerView.addItemDecoration(CustomItemDecoration())
                 container.addView(recyclerView)
                 return recyclerView
@@ -101,8 +100,7 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
                 container.removeView(`object` as View)
             }
         }
-        val indicatorDrawable = TabIndicatorDrawable(requireContext())
-        mViewBinding.tabLayout.setIndicatorDrawable(indicatorDrawable)
+        mViewBinding.tabLayout.setIndicatorDrawable(TabIndicatorDrawable(requireContext()))
         mViewBinding.tabLayout.setSelectedColor(
             requireContext().getColor(R.color.main_text_color)
         )

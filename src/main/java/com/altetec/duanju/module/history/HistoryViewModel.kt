@@ -66,24 +66,19 @@ class HistoryViewModel(application: Application) : MYBaseViewModel(application) 
         viewModelScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.IO) {
                 val list = MyDatabase.getDatabase(app).getDailyWordsDao().getRecentWords()
-                for (it in list) {
-                    val countByContent = wordsDao.countByContent(it.words)
+                for (dailyWords in list) {
                     // Here likeId holds how many saved Words rows share this content, not a row
                     // id; any non-zero value marks the entry as liked.
-                    it.likeId = countByContent
+                    dailyWords.likeId = wordsDao.countByContent(dailyWords.words)
                     // Entries are grouped by date and weekday
-                    val date = it.wordsDate + "\n" + it.wordsWeek
+                    val date = dailyWords.wordsDate + "\n" + dailyWords.wordsWeek
                     // dateKeys records each date key once, in the order first met in the query
                     // result, so it gives the section order while groupedWords holds the entries.
                     if (!groupedWords.containsKey(date)) {
                         dateKeys.add(date)
-                        groupedWords[date] = (mutableListOf(it))
+                        groupedWords[date] = mutableListOf(dailyWords)
                     } else {
-                        val dateWords = groupedWords[date]
-                        dateWords?.add(it)
-                        dateWords?.let { it1 ->
-                            groupedWords.put(date, it1)
-                        }
+                        groupedWords[date]?.add(dailyWords)
                     }
                 }
             }
@@ -103,8 +98,8 @@ class HistoryViewModel(application: Application) : MYBaseViewModel(application) 
         this.dateKeys = dateKeys
     }
 
-    fun setLoadListener(viewModelAction: LoadListener) {
-        loadListener = viewModelAction
+    fun setLoadListener(loadListener: LoadListener) {
+        this.loadListener = loadListener
     }
 
     fun reload() {

@@ -60,21 +60,21 @@ class DailyAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = items[position]
-        val b = holder.getBinding()
+        val binding = holder.getBinding()
 
         // 使用 boundUser 渲染 item
         holder.bind(item, boundUser)
 
         // Listeners are reattached on every bind and capture the item and position from this bind.
-        b.likeIv.setOnClickListener { v ->
+        binding.likeIv.setOnClickListener { v ->
             notifyLike(item, position, v)
         }
 
-        b.shareIv.setOnClickListener { v ->
+        binding.shareIv.setOnClickListener { v ->
             notifyShare(item, position, v)
         }
 
-        b.lastBtn.setOnClickListener { v ->
+        binding.lastBtn.setOnClickListener { v ->
             notifyLast(item, position, v)
         }
 

@@ -22,6 +22,7 @@ import com.altetec.duanju.ui.VipPop
 import com.altetec.duanju.util.ShareUtils
 import com.altetec.duanju.widget.CustomItemDecoration
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.constants.AdIds
 
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeViewModel.ViewModelAction, DailyAdapter.OnItemClickListener {
 
@@ -44,7 +45,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeV
     private lateinit var loadingView: LoadingPopupView
 
     private fun loadBannerAd() {
-        if (AppSwitchUtil.isAdEnabled("banner_ad_home_bottom")) {
+        if (AppSwitchUtil.isAdEnabled(AdIds.bannerAdHomeBottom)) {
             adHelper.showAd("YOUR_NATIVE_PLACEMENT_ID", mViewBinding.adContainer)
         }
     }
@@ -61,7 +62,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeV
         // The user is read once here and may be null until setBoundUser runs in onResume.
         dailyAdapter = DailyAdapter(
             viewModel.dailyWordsList,
-            (viewModel.userLiveData.value)
+            viewModel.userLiveData.value
         )
         mViewBinding.dailyRv.adapter = dailyAdapter
 
@@ -194,7 +195,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeV
         loadBannerAd()
 
         // 插屏广告
-        showInterstitialAd("interstitial_ad_home") {}
+        showInterstitialAd(AdIds.interstitialAdHome) {}
     }
 
     override fun onResume() {

@@ -127,12 +127,12 @@ class HomeViewModel(application: Application) : MYBaseViewModel(application) {
             if (jsonArray.length() > 0) {
                 // Randomly choose an existing inner list
                 val randomIndex = (0 until jsonArray.length()).random()
-                val innerObject = jsonArray.getJSONObject(randomIndex).getJSONArray("list")
+                val wordsArray = jsonArray.getJSONObject(randomIndex).getJSONArray("list")
 
-                if (innerObject.length() > 0) {
-                    val wordIndex = (0 until innerObject.length()).random()
-                    val word = innerObject.getJSONObject(wordIndex).getString("content")
-                    val cover = innerObject.getJSONObject(wordIndex).getString("cover")
+                if (wordsArray.length() > 0) {
+                    val wordIndex = (0 until wordsArray.length()).random()
+                    val word = wordsArray.getJSONObject(wordIndex).getString("content")
+                    val cover = wordsArray.getJSONObject(wordIndex).getString("cover")
 
                     //只添加有封面的文案
                     if (cover.isNotEmpty()) {
@@ -212,14 +212,14 @@ class HomeViewModel(application: Application) : MYBaseViewModel(application) {
             // Filled on IO and handed to dailyWordsList on Main, where the adapter reads it.
             val loaded = mutableListOf<DailyWords>()
             withContext(Dispatchers.IO) {
-                val year = SimpleDateFormat("yyyy", Locale.getDefault())
+                val yearFormat = SimpleDateFormat("yyyy", Locale.getDefault())
                 val wordsForDate = dailyWordsDao.getWordsByDate(dateText)
-                    .filter { year.format(Date(it.time)) == year.format(Date(timestamp)) }
+                    .filter { yearFormat.format(Date(it.time)) == yearFormat.format(Date(timestamp)) }
                 // The first load for a date stores that day's generated set. Later loads on the
                 // same date show the stored set unless either flag is on.
                 if (wordsForDate.isEmpty()) {
-                    for (i in generatedWords) {
-                        dailyWordsDao.insertDailyWords(i)
+                    for (dailyWords in generatedWords) {
+                        dailyWordsDao.insertDailyWords(dailyWords)
                     }
                     loaded.addAll(generatedWords)
                 } else {
@@ -237,7 +237,7 @@ class HomeViewModel(application: Application) : MYBaseViewModel(application) {
             }
             dailyWordsList.addAll(loaded)
 
-            val adItem = DailyWords(
+            val vipCardItem = DailyWords(
                 vipLayoutFlag = true,
                 words = "",
                 wordsTitle = "",
@@ -247,9 +247,9 @@ class HomeViewModel(application: Application) : MYBaseViewModel(application) {
                 time = 0L,
                 likeId = -1L
             )
-            // The ad item is appended last, on the main dispatcher, after the IO work has
+            // The VIP card item is appended last, on the main dispatcher, after the IO work has
             // finished.
-            dailyWordsList.add(adItem)
+            dailyWordsList.add(vipCardItem)
             viewModelAction?.onListUpdated()
         }
     }
@@ -257,7 +257,8 @@ class HomeViewModel(application: Application) : MYBaseViewModel(application) {
     fun addFavorite(dailyWords: DailyWords) {
         viewModelScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.IO) {
-                val id = wordsDao.insertWords(
+                // Stores the new row id so later UnlikeEvents can match this entry by likeId.
+                dailyWords.likeId = wordsDao.insertWords(
                     Words(
                         content = dailyWords.words,
                         title = dailyWords.wordsTitle,
@@ -265,8 +266,6 @@ class HomeViewModel(application: Application) : MYBaseViewModel(application) {
                         likeFlag = true,
                     )
                 )
-                // Stores the new row id so later UnlikeEvents can match this entry by likeId.
-                dailyWords.likeId = id
             }
             viewModelAction?.onWordChanged()
         }

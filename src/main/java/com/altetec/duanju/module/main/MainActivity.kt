@@ -14,6 +14,8 @@ import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import com.ahzy.topon.module.common.PageStateProvider
 import android.preference.PreferenceManager
+import app.constants.AdIds
+import app.constants.GuideKeys
 
 class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), PageStateProvider {
 
@@ -70,7 +72,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Pag
                     "0" -> {
                         // Tab keys arrive as string indices; only the home tab "0" shows an
                         // interstitial, and only while "interstitial_ad_home" is open.
-                        if (AppSwitchUtil.isAdEnabled("interstitial_ad_home")) {
+                        if (AppSwitchUtil.isAdEnabled(AdIds.interstitialAdHome)) {
                             interstitialAdHelper.show(
                                 "YOUR_TOPON_PLACEMENT_ID",
                                 null,
@@ -113,7 +115,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Pag
         QMUIStatusBarHelper.setStatusBarLightMode(this)
         // commit writes synchronously, so FIRST_GUIDE is stored before onCreate returns; it is set
         // on every creation.
-        PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean("FIRST_GUIDE", true).commit()
+        PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean(GuideKeys.firstGuideKey, true).commit()
     }
 
     override fun onPause() {

@@ -48,7 +48,7 @@ class MyWordsFragment : MYBaseListFragment<FragmentMyWordsBinding, MyWordsViewMo
         mViewBinding.lifecycleOwner = this
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this
-        viewModel.setViewModelAction(this)
+        viewModel.setCallback(this)
         viewModel.refresh()
 
         // Must exist before any like_iv click, since onItemChildClick and onDeleteFinished use it

@@ -38,8 +38,8 @@ class MyWordsViewModel(
         }
     }
 
-    fun setViewModelAction(viewModelAction: Callback) {
-        callback = viewModelAction
+    fun setCallback(callback: Callback) {
+        this.callback = callback
     }
 
 }

@@ -7,6 +7,8 @@ import com.altetec.duanju.R
 import com.altetec.duanju.module.main.MainActivity
 import android.preference.PreferenceManager
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
+import app.constants.AdIds
+import app.constants.GuideKeys
 
 class SplashActivity :
     AhzySplashActivity() {
@@ -14,7 +16,7 @@ class SplashActivity :
         AhzySplashActivity.AdConfig(
             "YOUR_TOPON_INTERSTITIAL_PLACEMENT_ID",
             TopOnGlobalCallBack.AdType.INTERSTITIAL,
-            arrayOf("interstitial_ad_home", "interstitial_ad_book_detail"),
+            arrayOf(AdIds.interstitialAdHome, AdIds.interstitialAdBookDetail),
         )
     )
     private var firstGuide = false
@@ -26,9 +28,8 @@ class SplashActivity :
         super.onCreate(savedInstanceState)
         QMUIStatusBarHelper.translucent(this)
         QMUIStatusBarHelper.setStatusBarLightMode(this)
-        val sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this)
         // A missing key reads as false, so that case goes to the guide.
-        firstGuide = sharedPreferences.getBoolean("FIRST_GUIDE", false)
+        firstGuide = PreferenceManager.getDefaultSharedPreferences(this).getBoolean(GuideKeys.firstGuideKey, false)
     }
 
     override fun onSplashFinish() {

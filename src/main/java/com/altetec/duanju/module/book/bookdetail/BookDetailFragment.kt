@@ -21,6 +21,8 @@ import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import com.lxj.xpopup.XPopup
+import app.constants.AdIds
+import app.constants.IntentKeys
 
 class BookDetailFragment :
     MYBaseListFragment<FragmentBookDetailBinding, BookDetailViewModel, Words>(),
@@ -28,8 +30,8 @@ class BookDetailFragment :
 
     companion object{
         fun start(any: Any,detailData:String?,title:String?,desc:String?,pic:String?){
-            NavigationUtils.with(any).putExtra("intent_book_detail_data",detailData).putExtra("intent_book_detail_title",title)
-                .putExtra("intent_book_detail_desc",desc).putExtra("intent_book_detail_pic",pic).startFragment(BookDetailFragment::class.java)
+            NavigationUtils.with(any).putExtra(IntentKeys.intentBookDetailData,detailData).putExtra(IntentKeys.intentBookDetailTitle,title)
+                .putExtra(IntentKeys.intentBookDetailDesc,desc).putExtra(IntentKeys.intentBookDetailPic,pic).startFragment(BookDetailFragment::class.java)
         }
     }
     override val isCacheEnabled: Boolean
@@ -66,7 +68,7 @@ class BookDetailFragment :
                 // to the base view type. Type 999 is never overridden.
                 return try {
                     // Items without content are native ad slots
-                    if (viewType != 999 && this@BookDetailFragment.viewModel.dataList.value?.get(position)?.content == null && this@BookDetailFragment.viewModel.dataList.value?.get(position)?.content == null) 1 else viewType
+                    if (viewType != 999 && viewModel.dataList.value?.get(position)?.content == null) 1 else viewType
                 } catch (e: Throwable) {
                     viewType
                 }
@@ -74,7 +76,7 @@ class BookDetailFragment :
             /**
              * Type 1 inflates the ad layout. Every other type uses the word layout.
              */
-            override fun getLayoutId(buildType: Int): Int = if (buildType == 1) R.layout.item_native_ad_words else R.layout.item_my_words
+            override fun getLayoutId(viewType: Int): Int = if (viewType == 1) R.layout.item_native_ad_words else R.layout.item_my_words
             override fun onBindViewHolder(
                 holder: BaseViewHolder<ViewDataBinding>,
                 position: Int
@@ -83,10 +85,10 @@ class BookDetailFragment :
                 // view.
                 super.onBindViewHolder(holder, position)
                 if (getItemViewType(position) == 1) { val binding = holder.binding
-                    if (binding is ItemNativeAdWordsBinding) { val adList = binding.nativeAdView
-                        if (adList != null) {
-                            nativeAdHelper.showAd("YOUR_NATIVE_AD_PLACEMENT_ID", adList, listener = object : ATNativeNetworkListener{
-                                override fun onNativeAdLoadFail(p0: AdError?) {
+                    if (binding is ItemNativeAdWordsBinding) { val adView = binding.nativeAdView
+                        if (adView != null) {
+                            nativeAdHelper.showAd("YOUR_NATIVE_AD_PLACEMENT_ID", adView, listener = object : ATNativeNetworkListener{
+                                override fun onNativeAdLoadFail(adError: AdError?) {
 
                                 }
 
@@ -105,12 +107,12 @@ class BookDetailFragment :
     }
 
     override fun onItemChildClick(
+        itemView: View,
         view: View,
-        v: View,
         item: Words,
         position: Int
     ) {
-        when(v.id){
+        when(view.id){
             R.id.like_iv->{
                 // The loading popup stays up until the view model calls onComplete.
                 mLoadingView.show()
@@ -147,7 +149,7 @@ class BookDetailFragment :
         viewModel.refresh()
 
         mLoadingView = XPopup.Builder(context).hasShadowBg(false).asLoading(getString(R.string.data_loading))
-        showInterstitialAd("interstitial_ad_book_detail"){}
+        showInterstitialAd(AdIds.interstitialAdBookDetail){}
     }
 
     override fun onComplete() {

@@ -11,17 +11,19 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import app.constants.AdIds
+import app.constants.IntentKeys
 
 class BookDetailViewModel(application: Application, arguments: Bundle) :
     MYBaseListViewModel<Words>(application) {
 
-    val bookDetailData = arguments.getString("intent_book_detail_data")
+    val bookDetailData = arguments.getString(IntentKeys.intentBookDetailData)
 
-    var title = arguments.getString("intent_book_detail_title")
+    var title = arguments.getString(IntentKeys.intentBookDetailTitle)
 
-    var desc = arguments.getString("intent_book_detail_desc")
+    var desc = arguments.getString(IntentKeys.intentBookDetailDesc)
 
-    var pic = arguments.getString("intent_book_detail_pic")
+    var pic = arguments.getString(IntentKeys.intentBookDetailPic)
 
     var words: MutableList<Words> = mutableListOf()
 
@@ -40,18 +42,17 @@ class BookDetailViewModel(application: Application, arguments: Bundle) :
             bookDetailData?.let {
                 val jsonObj = JSONObject(bookDetailData)
                 val jsonArray = jsonObj.getJSONArray("list")
-                val count = jsonArray.length()
-                for (i in 0 until count) {
-                    val lesson = jsonArray.getJSONObject(i)
-                    val content = lesson.getString("content")
-                    val cover = lesson.getString("cover")
-                    // The saved row's id, or 0 when the lesson is not collected; a positive id
+                for (i in 0 until jsonArray.length()) {
+                    val wordJson = jsonArray.getJSONObject(i)
+                    val content = wordJson.getString("content")
+                    val cover = wordJson.getString("cover")
+                    // The saved row's id, or 0 when the word is not collected; a positive id
                     // marks it as collected.
                     val wordId = wordDao.getWordByContent(content)?.id ?: 0
                     // every fifth slot is an ad placeholder when the banner ad is enabled
-                    if ((words.size + 1) % 5 == 0 && AppSwitchUtil.isAdEnabled("banner_ad_book_detail")) {
+                    if ((words.size + 1) % 5 == 0 && AppSwitchUtil.isAdEnabled(AdIds.bannerAdBookDetail)) {
                         // With 4 items already listed, the placeholder takes index 4 and the
-                        // lesson index 5; the next placeholder lands at 9.
+                        // word index 5; the next placeholder lands at 9.
                         words.add(
                             Words(
                                 id = wordId,
@@ -81,12 +82,11 @@ class BookDetailViewModel(application: Application, arguments: Bundle) :
     /**
      * 收藏单词
      */
-    fun insertWord(it: Words) {
+    fun insertWord(word: Words) {
         viewModelScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.IO) {
-                val insertWord = wordDao.insertWords(it)
                 // The insert's returned id is written back onto the caller's item.
-                it.id = insertWord
+                word.id = wordDao.insertWords(word)
             }
             // Runs on the main thread only after the database work has finished.
             viewModelAction?.onComplete()
@@ -96,10 +96,10 @@ class BookDetailViewModel(application: Application, arguments: Bundle) :
     /**
      * 取消收藏单词
      */
-    fun deleteWord(it: Words) {
+    fun deleteWord(word: Words) {
         viewModelScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.IO) {
-                wordDao.delete(it)
+                wordDao.delete(word)
             }
             viewModelAction?.onComplete()
         }

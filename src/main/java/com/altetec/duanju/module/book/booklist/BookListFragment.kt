@@ -24,6 +24,7 @@ import com.ahzy.base.arch.list.adapter.OnItemClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import com.lxj.xpopup.XPopup
+import app.constants.IntentKeys
 
 class BookListFragment :
     MYBaseListFragment<FragmentBookListBinding, BookListViewModel, WordsBook>(),
@@ -37,14 +38,14 @@ class BookListFragment :
          * bundle; the value should be a BookType name.
          */
         fun newInstance(fragmentManager: FragmentManager, bookListType: String): Fragment {
-            val clazz = fragmentManager.fragmentFactory.instantiate(
+            val fragment = fragmentManager.fragmentFactory.instantiate(
                 BookListFragment::class.java.classLoader!!,
                 BookListFragment::class.java.name
             )
             val arguments = Bundle()
-            arguments.putString("intent_book_list_type", bookListType)
-            clazz.arguments = arguments
-            return clazz
+            arguments.putString(IntentKeys.intentBookListType, bookListType)
+            fragment.arguments = arguments
+            return fragment
         }
     }
 
@@ -145,7 +146,7 @@ class BookListFragment :
             // A VIP-only book opens when the VIP-free switch is on or the user is VIP; otherwise
             // the VIP popup is shown.
             if (AppSwitchUtil.isVipFree() || AhzyLib.isVip(requireContext())) {
-                BookDetailFragment.Companion.start(
+                BookDetailFragment.start(
                     this,
                     item.detailData,
                     item.title,
@@ -159,8 +160,8 @@ class BookListFragment :
 
             vipPop.show()
         } else {
-            BookDetailFragment.Companion.start(
-                this@BookListFragment,
+            BookDetailFragment.start(
+                this,
                 item.detailData,
                 item.title,
                 item.desc,

@@ -9,7 +9,8 @@ import com.altetec.duanju.data.constant.BookType
 import com.altetec.duanju.module.base.MYBaseListViewModel
 import org.json.JSONObject
 import java.io.InputStreamReader
-import kotlin.io.readText
+import app.constants.AdIds
+import app.constants.IntentKeys
 
 class BookListViewModel(application: Application, bundle: Bundle) :
     MYBaseListViewModel<WordsBook>(application) {
@@ -17,7 +18,7 @@ class BookListViewModel(application: Application, bundle: Bundle) :
     /**
      * If this is null, readRawBooks falls back to the default file.
      */
-    private val bookListType = bundle.getString("intent_book_list_type")
+    private val bookListType = bundle.getString(IntentKeys.intentBookListType)
     var books = mutableListOf<WordsBook>()
 
     override suspend fun loadData(): List<WordsBook>? {
@@ -35,7 +36,7 @@ class BookListViewModel(application: Application, bundle: Bundle) :
                 // A placeholder goes in whenever the next index plus one is a multiple of 7, e.g.
                 // at size 6 and 13. Placeholders count toward size.
                 if ((books.size + 1) % 7 == 0) {
-                    if (AppSwitchUtil.isAdEnabled("banner_ad_words_book")) {
+                    if (AppSwitchUtil.isAdEnabled(AdIds.bannerAdWordsBook)) {
                         // All-null fields mark this row as an ad slot for the fragment.
                         books.add(WordsBook(null, null, null, detailData = null))
                     }
@@ -83,7 +84,6 @@ class BookListViewModel(application: Application, bundle: Bundle) :
                     else -> R.raw.lizhizhengnengliang
                 }
             )
-        val reader = InputStreamReader(inputStream)
-        return reader.use { it.readText() }
+        return InputStreamReader(inputStream).use { it.readText() }
     }
 }
